@@ -1,0 +1,7 @@
+package landetro.bluefoxmobileapps.tchcapp;
+
+/**
+ * Empty class used as a trigger for data binding.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,8 @@
+package landetro.bluefoxmobileapps.tchcapp.adminModule;
+
+/**
+ * Hilt calls this to fill the activity's injected fields; it declares only the target type.
+ */
+public interface AdminLoginActivity_GeneratedInjector {
+  void injectAdminLoginActivity(AdminLoginActivity adminLoginActivity);
+}

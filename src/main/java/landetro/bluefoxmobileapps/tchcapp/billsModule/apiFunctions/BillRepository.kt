@@ -1,0 +1,26 @@
+package landetro.bluefoxmobileapps.tchcapp.billsModule.apiFunctions
+
+import landetro.bluefoxmobileapps.tchcapp.billsModule.modalClass.BillsResponse
+import landetro.bluefoxmobileapps.tchcapp.zAPIEndPoints.ApiHelper
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BillRepository @Inject constructor(private val apiHelper: ApiHelper)  {
+
+    private var billsResponse: BillsResponse = BillsResponse()
+
+    suspend fun gBill(regNo : String): BillsResponse {
+        try {
+            withContext(Dispatchers.IO) {
+                var req = apiHelper.gBills(regNo)
+                billsResponse = req
+            }
+        } catch (e: Exception) {
+            // On failure the last stored response is returned
+        }
+        return billsResponse
+    }
+}

@@ -1,0 +1,18 @@
+package landetro.bluefoxmobileapps.tchcapp.billsModule.modalClass
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills these by the serialized names; the defaults stand in when a key is absent. PaidAmount
+ * arrives as text, not a number.
+ */
+data class BillDetails(
+    @SerializedName("BillId") var BillId: Int = 0,
+    @SerializedName("PDFId") var PDFId: String = "",
+    @SerializedName("BillDate") var BillDate: String = "",
+    @SerializedName("BillNo") var BillNo: Int = 0 ,
+    @SerializedName("RegNo") var RegNo: String = "",
+    @SerializedName("BillType") var BillType: String = "",
+    @SerializedName("DoctorName") var DoctorName: String = "",
+    @SerializedName("PaidAmount") var PaidAmount: String = ""
+)

@@ -1,0 +1,46 @@
+package landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers DepartmentViewModel for Hilt's ViewModel lookup; no instances of this holder are made.
+ */
+public final class DepartmentViewModel_HiltModules {
+  private DepartmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match KeyModule's string exactly, or lookup of this ViewModel fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentViewModel")
+    public abstract ViewModel binds(DepartmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of ViewModel keys Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentViewModel";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package landetro.bluefoxmobileapps.tchcapp.enquiryModule.apiFunctions
+
+import landetro.bluefoxmobileapps.tchcapp.enquiryModule.modalClass.EnquiryData
+import landetro.bluefoxmobileapps.tchcapp.enquiryModule.modalClass.EnquiryResponse
+import landetro.bluefoxmobileapps.tchcapp.zAPIEndPoints.ApiHelper
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EnquiryRepository  @Inject constructor(private val apiHelper: ApiHelper) {
+
+    /**
+     * Shared across calls, so a failed request returns the last successful response, or the
+     * default one if none has succeeded yet.
+     */
+    private var enquiryResponse:EnquiryResponse = EnquiryResponse()
+
+    suspend fun postEnquiryData(enquiryData: EnquiryData) : EnquiryResponse {
+        // Any exception, including network failure, is swallowed here; callers cannot tell failure
+        // from a stale result.
+        try {
+            withContext(Dispatchers.IO) {
+                enquiryResponse = apiHelper.pEnquiryData(enquiryData)
+            }
+        } catch (e: Exception){
+            //ignored
+        }
+        return enquiryResponse
+    }
+
+}

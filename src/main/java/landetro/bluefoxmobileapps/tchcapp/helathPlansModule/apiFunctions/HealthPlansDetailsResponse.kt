@@ -1,0 +1,15 @@
+package landetro.bluefoxmobileapps.tchcapp.helathPlansModule.apiFunctions
+
+import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.modalClass.HealthPlanDetails
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+data class HealthPlansDetailsResponse(
+
+    @SerializedName("code")
+    val code:Int = 195,
+    @SerializedName("HealthPlanDetails")
+    val HealthPlanDetailsList: ArrayList<HealthPlanDetails> = arrayListOf()
+)

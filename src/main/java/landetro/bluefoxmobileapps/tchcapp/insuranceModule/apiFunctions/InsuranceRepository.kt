@@ -1,0 +1,22 @@
+package landetro.bluefoxmobileapps.tchcapp.insuranceModule.apiFunctions
+
+import landetro.bluefoxmobileapps.tchcapp.zAPIEndPoints.ApiHelper
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InsuranceRepository @Inject constructor(private val apiHelper: ApiHelper) {
+    private var insuranceResponse: InsuranceResponse =
+        InsuranceResponse()
+    suspend fun gInsurance():InsuranceResponse {
+        try {
+            withContext(Dispatchers.IO){
+                insuranceResponse = apiHelper.gInsuranceList()}
+        } catch (e:Exception){}
+        // When the request throws, the exception is dropped and this returns the last successful
+        // response, or the default one with code 195 if no call has succeeded yet.
+        return insuranceResponse
+    }
+}

@@ -1,0 +1,50 @@
+package landetro.bluefoxmobileapps.tchcapp.profileModule.apiFunctions
+
+import landetro.bluefoxmobileapps.tchcapp.profileModule.modalClass.UpdateProfile
+import landetro.bluefoxmobileapps.tchcapp.zAPIEndPoints.ApiHelper
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import okhttp3.MultipartBody
+
+//profile activity repository
+class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
+
+    /**
+     * This field is returned as-is when the call throws, so a failed call yields the previous
+     * response, or a default one if no call has succeeded yet.
+     */
+    private var updateProfileResponse = UpdateProfileResponse()
+    private var updateImageResponse = UpdateImageResponse()
+
+
+    //api call for update profile information
+    suspend fun pUpdateProfileDetails(updateProfile: UpdateProfile?): UpdateProfileResponse {
+        // Any exception, including a network error, is swallowed here, so callers always get a
+        // response object and never an exception.
+        try {
+            withContext(Dispatchers.IO) {
+                updateProfileResponse = apiHelper.pUpdateProfileDetails(updateProfile)
+            }
+        } catch (_: Exception) {
+        }
+        return updateProfileResponse
+    }
+
+
+    //api call for uploading the profile image to the server
+    suspend fun postUpdateImage(photo: MultipartBody.Part?, phone: String?, userId: String?): UpdateImageResponse {
+        try {
+            // The result is assigned inside the IO block, so the field changes only when the API
+            // call returns without throwing.
+            withContext(Dispatchers.IO) {
+                updateImageResponse = apiHelper.postUpdateImage(photo,phone,userId)
+            }
+        } catch (_: Exception) {
+        }
+        return updateImageResponse
+    }
+}
