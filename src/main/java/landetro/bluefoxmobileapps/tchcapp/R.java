@@ -4,7 +4,7 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int scale_in_animation=0x7f01002f;
+    public static final int scale_in_animation=0x7f02002a;
     private anim() {}
   }
 

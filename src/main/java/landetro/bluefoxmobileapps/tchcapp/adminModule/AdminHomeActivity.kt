@@ -58,8 +58,8 @@ import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class AdminHomeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AdminHomeActivity : Hilt_AdminHomeActivity() {
     lateinit var binding: ActivityAdminHomeBinding
     private lateinit var tokenLayout: View
     private lateinit var cancelTokenAlert: CancelTokenAlert
@@ -302,7 +302,7 @@ class AdminHomeActivity : AppCompatActivity() {
         if(clickType == 1){
             selStartDate = date
             binding.etSelectStartDate.setText(date)
-            if(date < UtilFunctions.todayDate){
+            if(date < UtilFunctions.getTodayDate()){
                 binding.etSelectEndDate.visibility = View.INVISIBLE
             } else {
                 binding.etSelectEndDate.visibility = View.VISIBLE
@@ -333,8 +333,8 @@ class AdminHomeActivity : AppCompatActivity() {
 
         cancelTokenAlert = CancelTokenAlert(layoutInflater, this , ::cancelToken)
         viewTokenDialog = ViewTokenDialog(
-            inflater = layoutInflater,
-            context = this,
+            mLayoutInflater = layoutInflater,
+            mContext = this,
            ::onDownloadTokeClicked
         )
     }

@@ -62,8 +62,8 @@ import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class DoctorAdminActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     lateinit var binding: ActivityDoctorAdminBinding
 
     private lateinit var departmentViewModel: DepartmentViewModel

@@ -18,8 +18,8 @@ import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BillsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BillsActivity : Hilt_BillsActivity() {
 
     private lateinit var binding: ActivityBillsBinding
     private lateinit var loginData: LoginData
@@ -114,7 +114,7 @@ class BillsActivity : AppCompatActivity() {
 
     private fun getBillDetails() {
         uiFunctions.showPB()
-        val userRegNo = loginData.userRegNo
+        val userRegNo = loginData.getUserRegNo()
         Log.e("Test", userRegNo)
         // A stored registration number of "0" is treated as no registered user, so no request is
         // sent.

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Step codes: 1 date, 2 department, 3 doctor, 32 shift, 33 token, 41 patient details, 42 payment,
  * 5 done. The view model starts at 1.
  */
-@AndroidEntryPoint
-class BaseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BaseActivity : Hilt_BaseActivity() {
     lateinit var binding: ActivityBaseBinding
     lateinit var baseViewModel: BaseViewModel
     var mFragmentPosition = 0

@@ -158,7 +158,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
 
     private fun getHistoryBookings() {
         uiFunctions.showPB()
-        val userID = loginData.userID
+        val userID = loginData.getUserID()
         bookingHistoryViewModel.gBookingHistory(userID)
     }
 

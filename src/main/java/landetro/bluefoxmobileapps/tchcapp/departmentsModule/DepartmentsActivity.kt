@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Department list screen. It reuses the list cached in DepartmentList when one exists and only
  * calls the API when that cache is empty.
  */
-@AndroidEntryPoint
-class DepartmentsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DepartmentsActivity : Hilt_DepartmentsActivity() {
     lateinit var binding: ActivityDepartmentsBinding
     lateinit var departmentViewModel: DepartmentViewModel
     lateinit var departmentAdapter: DepartmentAdapter;
@@ -66,7 +66,7 @@ class DepartmentsActivity : AppCompatActivity() {
     }
 
     private fun observers() {
-        val departmentListResponse = departmentViewModel.departmentListResponse
+        val departmentListResponse = departmentViewModel.getDepartmentListResponse()
         departmentListResponse.observe(this) { response ->
             if (response.code == 200) {
                 // The response is cached even when it is empty, so an empty result leads to a new

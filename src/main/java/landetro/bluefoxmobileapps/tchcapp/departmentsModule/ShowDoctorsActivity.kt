@@ -14,8 +14,8 @@ import landetro.bluefoxmobileapps.tchcapp.departmentsModule.supportFunctions.Doc
 import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ShowDoctorsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ShowDoctorsActivity : Hilt_ShowDoctorsActivity() {
 
     private lateinit var mDoctorsList: ArrayList<Doctor>
 
@@ -60,7 +60,7 @@ class ShowDoctorsActivity : AppCompatActivity() {
         }
     }
     private fun observers() {
-        doctorViewModel.doctorListResponse.observe(this) {
+        doctorViewModel.getDoctorListResponse().observe(this) {
             if (it.code == 200) {
                 // Cached even when empty, so the next open of this screen fetches again.
                 DoctorsList.doctorList = it.doctorsList

@@ -14,8 +14,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EMRActivity : AppCompatActivity(){
+@AndroidEntryPoint(AppCompatActivity::class)
+class EMRActivity : Hilt_EMRActivity(){
     private lateinit var binding: ActivityEmractivityBinding
     private lateinit var emrViewModel: EMRViewModel
 

@@ -15,8 +15,8 @@ import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EnquiryActivity : AppCompatActivity(){
+@AndroidEntryPoint(AppCompatActivity::class)
+class EnquiryActivity : Hilt_EnquiryActivity(){
     lateinit var binding: ActivityEnquiryBinding
     private lateinit var  enquiryViewModel: EnquiryViewModel
     private lateinit var uiFunctions: UIFunctions

@@ -77,7 +77,7 @@ class FacilitiesActivity : Hilt_FacilitiesActivity() {
 
     private fun getFacilities() {
         uiFunctions.showPB()
-        loginData.userID
+        loginData.getUserID()
         facilitiesViewModel.gFacilities()
 
     }

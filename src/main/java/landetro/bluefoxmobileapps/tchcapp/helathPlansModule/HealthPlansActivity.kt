@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.net.HttpURLConnection
 
-@AndroidEntryPoint
-class HealthPlansActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HealthPlansActivity : Hilt_HealthPlansActivity() {
     var apiRTY=0
     var apiRTYHPD=0
     private lateinit var binding: ActivityHealthPlansBinding

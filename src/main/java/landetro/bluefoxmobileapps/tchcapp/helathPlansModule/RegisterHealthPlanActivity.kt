@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the plan picked in the list and submits a registration for it. Retries are driven by
  * response code 195.
  */
-@AndroidEntryPoint
-class RegisterHealthPlanActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RegisterHealthPlanActivity : Hilt_RegisterHealthPlanActivity() {
 
     private lateinit var binding: ActivityRegisterHealthPlanBinding
     private lateinit var loginData: LoginData
@@ -86,7 +86,7 @@ class RegisterHealthPlanActivity : AppCompatActivity() {
     private fun postRegisterHealthPlan(registerHealthPlan: RegisterHealthPlan) {
         registerUIFunction.showPB()
         // The user id is taken from stored login data, overwriting whatever the form filled in.
-        registerHealthPlan.userId = loginData.userID
+        registerHealthPlan.UserId = loginData.getUserID()
         healthPlansViewModel.pRegisterHealthPlanDetails(registerHealthPlan)
     }
 

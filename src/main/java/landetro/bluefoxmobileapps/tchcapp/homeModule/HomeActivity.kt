@@ -14,8 +14,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity() {
     lateinit var binding: ActivityHomeBinding
     lateinit var loginData: LoginData
     lateinit var logoutDialog : LogoutDialog
@@ -130,9 +130,9 @@ class HomeActivity : AppCompatActivity() {
     private fun observers(){
         // Each call adds another observer tied to this activity, so calling this more than once
         // would handle each response more than once.
-        departmentViewModel.departmentListResponse.observe(this){response->
+        departmentViewModel.getDepartmentListResponse().observe(this){response->
             if(response.code == 200){
-                DepartmentList.setDepartmentList(response.departmentsList)
+                DepartmentList.departmentList = response.departmentsList
                 UtilFunctions.showToast(this,"Dpms fetched")
             }else if(response.code == 195){
                 UtilFunctions.showToast(this,"Something went wrong fetched")
@@ -146,7 +146,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun getHospitalDataResponse() {
-        departmentViewModel.hospitalDataResponse.observe(this) { response ->
+        departmentViewModel.getHospitalDataResponse().observe(this) { response ->
 
             if (response.code == 195) {
 
@@ -156,7 +156,7 @@ class HomeActivity : AppCompatActivity() {
                     UtilFunctions.showToast(this, "No Hospital Data Found")
                 } else {
                     // Only the first hospital in the list is kept; any others are dropped.
-                    HospitalDetails.setHospitalData(response.hospitalList.get(0))
+                    HospitalDetails.hospitalData = response.hospitalList.get(0)
                 }
             } else {
                 UtilFunctions.showToast(this, "Something went wrong fetched")

@@ -13,8 +13,8 @@ import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InsuranceActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class InsuranceActivity : Hilt_InsuranceActivity() {
 
     private lateinit var binding: ActivityInsuranceBinding
     private lateinit var insuranceViewModel: InsuranceViewModel

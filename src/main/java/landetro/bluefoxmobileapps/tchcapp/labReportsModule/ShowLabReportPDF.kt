@@ -26,7 +26,7 @@ class ShowLabReportPDF : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityShowLabReportPdfBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        pdfUrl = "http://lab-server.example/tchapi/LabResults/"+SelectedLabReport.nSelectedLabReport.getPDFId()+".pdf"
+        pdfUrl = "http://lab-server.example/tchapi/LabResults/"+SelectedLabReport.nSelectedLabReport.PDFId+".pdf"
         Log.e("Test", pdfUrl);
         showPB()
         checkAndroidVersionAndCallStorage()
@@ -36,7 +36,7 @@ class ShowLabReportPDF : AppCompatActivity() {
 
     private fun getLabPDF() {
         val getLabPDF = FetchPDF(::onPDFRetreived)
-        getLabPDF.callFTPWithThread("LabResults/", this.cacheDir, SelectedLabReport.nSelectedLabReport.getPDFId()+".pdf")
+        getLabPDF.callFTPWithThread("LabResults/", this.cacheDir, SelectedLabReport.nSelectedLabReport.PDFId+".pdf")
     }
 
     override fun onRequestPermissionsResult(

@@ -11,8 +11,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
     private lateinit var binding: ActivityLoginBinding
     private lateinit var uiFunctions: UIFunctions
     private lateinit var loginViewModel: LoginViewModel
@@ -71,7 +71,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun observers() {
-        loginViewModel.loginResponse.observe(this@LoginActivity) {
+        loginViewModel.getLoginResponse().observe(this@LoginActivity) {
             when (it.code) {
                 200 -> {
 

@@ -14,8 +14,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.CallIntent
 import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RegisterActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RegisterActivity : Hilt_RegisterActivity() {
 
     private lateinit var loginViewModel: LoginViewModel
     lateinit var binding: ActivityRegisterBinding

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.ArrayList
 
-@AndroidEntryPoint
-class NewsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NewsActivity : Hilt_NewsActivity() {
     private lateinit var binding: ActivityNewsBinding
     private lateinit var loginData: LoginData
     private var newsList: ArrayList<News> = arrayListOf()

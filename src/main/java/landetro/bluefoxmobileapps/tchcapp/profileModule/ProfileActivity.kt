@@ -24,8 +24,8 @@ import com.squareup.picasso.Picasso
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ProfileActivity : Hilt_ProfileActivity() {
     lateinit var binding: ActivityProfileBinding
     lateinit var loginData: LoginData
     lateinit var logoutDialog: LogoutDialog
@@ -75,7 +75,7 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     private fun initUIFunctions() {
-        logoutDialog = LogoutDialog(this.layoutInflater, this, goback = ::goBack)
+        logoutDialog = LogoutDialog(this.layoutInflater, this, listener = ::goBack)
         loginData = LoginData(this)
     }
 

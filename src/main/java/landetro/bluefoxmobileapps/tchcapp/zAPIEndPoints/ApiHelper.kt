@@ -43,9 +43,9 @@ import okhttp3.MultipartBody
  * signatures, so callers must handle whatever exceptions the implementation throws.
  */
 interface ApiHelper {
-    suspend fun postUserNameandPassword(userName: String?, password: String?): LoginResponse
+    suspend fun postUserNameandPassword(userName: String, password: String): LoginResponse
 
-    suspend fun pRegisterUser(registerUser: RegisterUser?): RegisterResponse
+    suspend fun pRegisterUser(registerUser: RegisterUser): RegisterResponse
 
     suspend fun gBookingsHistoryList(userId: Int): BookingHistoryResponse
 
@@ -60,7 +60,7 @@ interface ApiHelper {
      */
     suspend fun gDepartmentList(): DepartmentResponse
 
-    suspend fun pEnquiryData(enquiryData: EnquiryData?): EnquiryResponse
+    suspend fun pEnquiryData(enquiryData: EnquiryData): EnquiryResponse
 
     suspend fun gDeptDoctors(): DepartmentResponse
 
@@ -78,7 +78,7 @@ interface ApiHelper {
 
     suspend fun getHospitalData(): GetHospitalDataResponse
 
-    suspend fun gPatientDetailsList(mobileNumber: String?): GetPatientsDetailsListResponse
+    suspend fun gPatientDetailsList(mobileNumber: String): GetPatientsDetailsListResponse
 
     /**
      * Sends a lab or pharmacy order without an attachment. The inputType field of labDetailsData
@@ -94,53 +94,48 @@ interface ApiHelper {
 
     suspend fun updatePaymentType(bookingId: Int): BookingHistoryResponse
 
-    /**
-     * Several inputs are nullable, so callers may pass null when the registration number or the
-     * follow-up limit is unknown.
-     */
-    suspend fun getFollowUpDate(regNo: String?, doctorId: Int, selectedDate: String, doctorsFolloUpLimit: String?): GetFollowUpDateResponse
+    suspend fun getFollowUpDate(regNo: String, doctorId: Int, selectedDate: String, doctorsFolloUpLimit: String): GetFollowUpDateResponse
 
     /**
      * Refund and payment-failure updates both return BlockTokenResponse, the same type as
      * mBlockToken.
      */
-    suspend fun updateRefundId(paymentId: Int, refundId: String?): BlockTokenResponse
+    suspend fun updateRefundId(paymentId: Int, refundId: String): BlockTokenResponse
 
     suspend fun pInsertPatientBookingDetails(bookToken: BookToken): BookTokenResponse
 
     suspend fun cancelToken(bookingId: Int): CancelTokenResponse
 
-    suspend fun gEMR(regNo: String?): EMRResponse
+    suspend fun gEMR(regNo: String): EMRResponse
 
-    suspend fun gBills(regNo: String?): BillsResponse
+    suspend fun gBills(regNo: String): BillsResponse
 
     suspend fun gHealthPlanList(): HealthPlanResponse
 
     suspend fun gHealthPlanDetailsList(): HealthPlansDetailsResponse
 
-    suspend fun pRegisterHealthPlanData(registerHealthPlan: RegisterHealthPlan?): RegisterHealthPlanResponse
+    suspend fun pRegisterHealthPlanData(registerHealthPlan: RegisterHealthPlan): RegisterHealthPlanResponse
 
-    suspend fun pUpdateProfileDetails(updateProfile: UpdateProfile?): UpdateProfileResponse
+    suspend fun pUpdateProfileDetails(updateProfile: UpdateProfile): UpdateProfileResponse
 
     /**
-     * Uploads a profile photo as a multipart part. phone and userId go with it, and all three may
-     * be null.
+     * Uploads a profile photo as a multipart part. phone and userId go with it.
      */
-    suspend fun postUpdateImage(photo: MultipartBody.Part?, phone: String?, userId: String?): UpdateImageResponse
+    suspend fun postUpdateImage(photo: MultipartBody.Part, phone: String, userId: String): UpdateImageResponse
 
-    suspend fun updatePaymentFailed(opBookingId: Int, remarks: String?): BlockTokenResponse
+    suspend fun updatePaymentFailed(opBookingId: Int, remarks: String): BlockTokenResponse
 
     /**
      * tokenIds is a single string rather than a list, so several ids travel in one value.
      */
-    suspend fun cancelBulkTokens(tokenIds: String?): CancelTokenResponse
+    suspend fun cancelBulkTokens(tokenIds: String): CancelTokenResponse
 
     /**
-     * Same order data as postLabDetails, plus an optional multipart image part. Because photo is
-     * nullable, an order can be sent without an image.
+     * Same order data as postLabDetails, plus a multipart image part. An order without an image
+     * goes through postLabDetails.
      */
-    suspend fun postLabDetailsWithImage(photo: MultipartBody.Part?, labDetailsData: LabDetailsData): LabOrderImageResponse
+    suspend fun postLabDetailsWithImage(photo: MultipartBody.Part, labDetailsData: LabDetailsData): LabOrderImageResponse
 
-    suspend fun gLabReports(regNo: String?): LabDetailsResponse
+    suspend fun gLabReports(regNo: String): LabDetailsResponse
 
 }

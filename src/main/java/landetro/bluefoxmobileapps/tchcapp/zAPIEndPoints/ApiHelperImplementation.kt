@@ -221,8 +221,8 @@ class ApiHelperImplementation @Inject constructor(
         // are therefore wrapped as text/plain request bodies next to the photo part, rather than
         // passed as plain strings.
         return apiService.updateImage(
-            photo = photo,
-            phoneNo = phoneNo.toRequestBody("text/plain".toMediaTypeOrNull()),
+            image = photo,
+            phone = phoneNo.toRequestBody("text/plain".toMediaTypeOrNull()),
             userId = userId.toRequestBody("text/plain".toMediaTypeOrNull())
         )
     }
@@ -267,13 +267,13 @@ class ApiHelperImplementation @Inject constructor(
     override suspend fun pRegisterHealthPlanData(registerHealthPlan: RegisterHealthPlan): RegisterHealthPlanResponse {
         // Positional arguments whose order must match ApiInterface.pRegisterHealthPlanData.
         return apiService.pRegisterHealthPlanData(
-            registerHealthPlan.patientName,
-            registerHealthPlan.phoneNumber,
-            registerHealthPlan.age,
-            registerHealthPlan.place,
-            registerHealthPlan.bloodGroup,
-            registerHealthPlan.gender,
-            registerHealthPlan.userId
+            registerHealthPlan.PatientName,
+            registerHealthPlan.PhoneNumber,
+            registerHealthPlan.Age,
+            registerHealthPlan.Place,
+            registerHealthPlan.BloodGroup,
+            registerHealthPlan.Gender,
+            registerHealthPlan.UserId
         )
     }
 
@@ -325,17 +325,17 @@ class ApiHelperImplementation @Inject constructor(
         // Every text field is wrapped as a text/plain part so that it goes in the same multipart
         // request as the image. The phone field is only sent on this image path.
         return apiService.insertLabOrderWithImage(
-            photo = photo,
+            image = photo,
             orderNo = labDetailsData.orderNo.toRequestBody("text/plain".toMediaTypeOrNull()),
-            regNo = labDetailsData.regNo.toRequestBody("text/plain".toMediaTypeOrNull()),
+            registrationNo = labDetailsData.regNo.toRequestBody("text/plain".toMediaTypeOrNull()),
             patientName = labDetailsData.patientName.toRequestBody("text/plain".toMediaTypeOrNull()),
             address = labDetailsData.street.toRequestBody("text/plain".toMediaTypeOrNull()),
             street = labDetailsData.address.toRequestBody("text/plain".toMediaTypeOrNull()),
-            mobileNumber = labDetailsData.mobileNumber.toRequestBody("text/plain".toMediaTypeOrNull()),
+            mobileNo = labDetailsData.mobileNumber.toRequestBody("text/plain".toMediaTypeOrNull()),
             prescription = labDetailsData.prescription.toRequestBody("text/plain".toMediaTypeOrNull()),
-            userID = labDetailsData.userID.toRequestBody("text/plain".toMediaTypeOrNull()),
+            userId = labDetailsData.userID.toRequestBody("text/plain".toMediaTypeOrNull()),
             phone = labDetailsData.phone.toRequestBody("text/plain".toMediaTypeOrNull()),
-            inputType = labDetailsData.inputType.toRequestBody("text/plain".toMediaTypeOrNull()),
+            InputType = labDetailsData.inputType.toRequestBody("text/plain".toMediaTypeOrNull()),
         )
     }
 
@@ -344,15 +344,15 @@ class ApiHelperImplementation @Inject constructor(
         // prescriptionImage as a value and does not send phone.
         return apiService.insertLabOrder(
             orderNo = labDetailsData.orderNo,
-            regNo = labDetailsData.regNo,
+            registrationNo = labDetailsData.regNo,
             patientName = labDetailsData.patientName,
             address = labDetailsData.address,
             street = labDetailsData.street,
-            mobileNumber = labDetailsData.mobileNumber,
+            mobileNo = labDetailsData.mobileNumber,
             prescription = labDetailsData.prescription,
-            userID = labDetailsData.userID,
-            inputType = labDetailsData.inputType,
-            prescriptionImage = labDetailsData.prescriptionImage
+            userId = labDetailsData.userID,
+            InputType = labDetailsData.inputType,
+            PrescriptionImage = labDetailsData.prescriptionImage
         )
     }
 

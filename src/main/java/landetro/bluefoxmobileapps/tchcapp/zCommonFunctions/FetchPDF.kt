@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.apache.commons.net.ftp.FTP
 import org.apache.commons.net.ftp.FTPClient
 
-class FetchPDF(private val onPDFRetreived: (file: File, filePath: File?, success: Boolean) -> Unit) {
+class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success: Boolean) -> Unit) {
 
     fun callFTPWithThread(remoteDirectory: String, file: File, fileName: String) {
         GlobalScope.launch(Dispatchers.Main) {

@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName
 data class BillDetails(
     @SerializedName("BillId") var BillId: Int = 0,
     @SerializedName("PDFId") var PDFId: String = "",
-    @SerializedName("BillDate") var BillDate: String = "",
-    @SerializedName("BillNo") var BillNo: Int = 0 ,
+    @SerializedName("BillDate") var billDate: String = "",
+    @SerializedName("BillNo") var billNo: Int = 0 ,
     @SerializedName("RegNo") var RegNo: String = "",
-    @SerializedName("BillType") var BillType: String = "",
-    @SerializedName("DoctorName") var DoctorName: String = "",
-    @SerializedName("PaidAmount") var PaidAmount: String = ""
+    @SerializedName("BillType") var billType: String = "",
+    @SerializedName("DoctorName") var doctorName: String = "",
+    @SerializedName("PaidAmount") var paidAmount: String = ""
 )

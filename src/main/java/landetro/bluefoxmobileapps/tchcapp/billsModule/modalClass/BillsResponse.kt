@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class BillsResponse(
     @SerializedName("code") val code:Int = 195,
-    @SerializedName("BillDetaislList") val BillDetaislList: ArrayList<BillDetails> = arrayListOf()
+    @SerializedName("BillDetaislList") val billDetaislList: ArrayList<BillDetails> = arrayListOf()
     )

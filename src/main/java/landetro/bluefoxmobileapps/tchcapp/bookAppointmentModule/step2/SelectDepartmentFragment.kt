@@ -23,8 +23,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SelectDepartmentFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SelectDepartmentFragment : Hilt_SelectDepartmentFragment() {
     lateinit var binding: FragmentSelectDepartmentBinding
     lateinit var departmentViewModel: DepartmentViewModel
     lateinit var baseViewModel: BaseViewModel
@@ -76,7 +76,7 @@ class SelectDepartmentFragment : Fragment() {
     }
 
     private fun observers() {
-        departmentViewModel.departmentListResponse.observe(viewLifecycleOwner){
+        departmentViewModel.getDepartmentListResponse().observe(viewLifecycleOwner){
             when(it.code){
                 200 -> {
                     // Stored on DepartmentList so the list outlives this view and is reused on the

@@ -80,9 +80,9 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     }
 
     /**
-     * opdate is forwarded unchanged, including null.
+     * opdate is forwarded unchanged.
      */
-    suspend fun getBookingsbyDoctorId(doctorId:Int, opdate:String?) : BookingHistoryResponse {
+    suspend fun getBookingsbyDoctorId(doctorId:Int, opdate:String) : BookingHistoryResponse {
 
 
         try{
@@ -119,9 +119,9 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
 
 
     /**
-     * tokenIds is forwarded as given; a null value reaches the API unchanged.
+     * tokenIds is forwarded as given.
      */
-    suspend fun cancelBulksToken(tokenIds:String?) : CancelTokenResponse {
+    suspend fun cancelBulksToken(tokenIds:String) : CancelTokenResponse {
 
 
         try{
@@ -139,7 +139,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     /**
      * A failed update returns the response stored for an earlier payment and refund pair.
      */
-    suspend fun updateRefundId(paymentId:Int,refundId:String?) : BlockTokenResponse {
+    suspend fun updateRefundId(paymentId:Int,refundId:String) : BlockTokenResponse {
 
 
         try{

@@ -13,5 +13,5 @@ data class BookingHistoryResponse(
     @SerializedName("code")
     val code: Int = 195,
     @SerializedName("BookingsList")
-    val BookingsList: ArrayList<BookingHistory> = arrayListOf()
+    val bookingsList: ArrayList<BookingHistory> = arrayListOf()
 )

@@ -5,34 +5,34 @@ import com.google.gson.annotations.SerializedName
 
 data class BookingHistory(
     @SerializedName("BookingId")
-    var BookingId: Int= -1,
+    var bookingId: Int= -1,
 
     @SerializedName("DoctorName")
-    var DoctorName: String= "",
+    var doctorName: String= "",
 
     @SerializedName("PatientName")
-    var PatientName: String= "",
+    var patientName: String= "",
 
     @SerializedName("MobileNumber")
-    var MobileNumber: String= "",
+    var mobileNumber: String= "",
 
     @SerializedName("Address")
-    var Address: String= "",
+    var address: String= "",
 
     @SerializedName("Place")
-    var Place: String= "",
+    var place: String= "",
 
     @SerializedName("Age")
-    var Age: String= "",
+    var age: String= "",
 
     @SerializedName("Gender")
-    var Gender: Int= 0,
+    var gender: Int= 0,
 
     @SerializedName("RegNo")
     var regNo: String= "",
 
     @SerializedName("TokenNo")
-    var TokenNo: Int= -1,
+    var tokenNo: Int= -1,
 
     @SerializedName("OPDate")
     var OPDate: ShiftTime= ShiftTime(),

@@ -28,7 +28,7 @@ class CancelTokenAlert(private val mLayoutInflater: LayoutInflater, private val 
         val tokenDate=view.findViewById<TextView>(R.id.tokenDateValue)
         // The OP date string must match the full microsecond pattern below, or parse throws and
         // the dialog is left shown without its values.
-        val dateString=bookingHistory.getOPDate().getDate()
+        val dateString=bookingHistory.OPDate.date
         val sdf1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS", Locale.ENGLISH)
         val date: Date = sdf1.parse(dateString)
         val sdf2 = SimpleDateFormat("MMM dd", Locale.ENGLISH)
@@ -37,12 +37,12 @@ class CancelTokenAlert(private val mLayoutInflater: LayoutInflater, private val 
 
         // Characters 11 to 15 of a "yyyy-MM-dd HH:mm..." string are the "HH:mm" part, e.g.
         // "2024-03-05 14:30:00.000000" gives "14:30".
-        val timeString=bookingHistory.getOPTime().getDate().substring(11,16)
+        val timeString=bookingHistory.OPTime.date.substring(11,16)
         val tokenTime=view.findViewById<TextView>(R.id.tokenTimeValue)
         tokenTime.text=convertTo12(timeString)
 
         val tokenNo=view.findViewById<TextView>(R.id.tokenNoValue)
-        tokenNo.text=bookingHistory.getTokenNo().toString()
+        tokenNo.text=bookingHistory.tokenNo.toString()
 
         btNo.setOnClickListener {
             dialog.dismiss()

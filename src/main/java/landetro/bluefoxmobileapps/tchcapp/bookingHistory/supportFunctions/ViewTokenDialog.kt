@@ -46,23 +46,23 @@ class ViewTokenDialog(private val mLayoutInflater:LayoutInflater, private val mC
 
     fun openDownloadTokenAlert(bookingHistory: BookingHistory){
 
-        binding.doctorName.text=bookingHistory.getDoctorName()
-        binding.tokenNoValue.text=bookingHistory.getTokenNo().toString()
-        binding.tokenIdValue.text=bookingHistory.getBookingId().toString()
+        binding.doctorName.text=bookingHistory.doctorName
+        binding.tokenNoValue.text=bookingHistory.tokenNo.toString()
+        binding.tokenIdValue.text=bookingHistory.bookingId.toString()
         // A registration number of "0" means none, so its row is hidden instead of showing a zero.
-        if(bookingHistory.getRegNo()!="0"){
+        if(bookingHistory.regNo!="0"){
             binding.regNoLt.visibility=View.VISIBLE
-            binding.regNo.text=bookingHistory.getRegNo()
+            binding.regNo.text=bookingHistory.regNo
         }
         else{
             binding.regNoLt.visibility=View.GONE
         }
 
         // Combine the date part of the OP date with the time part of the OP time
-        var dateString=bookingHistory.getOPDate().getDate().substring(0,10)
+        var dateString=bookingHistory.OPDate.date.substring(0,10)
         // Taking everything from index 11 keeps the full "HH:mm:ss.SSSSSS" tail, so the joined
         // string fits the pattern below.
-        var timeString=bookingHistory.getOPTime().getDate().substring(11)
+        var timeString=bookingHistory.OPTime.date.substring(11)
         dateString="$dateString $timeString"
         val sdf1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS", Locale.ENGLISH)
         val date: Date = sdf1.parse(dateString)
@@ -70,10 +70,10 @@ class ViewTokenDialog(private val mLayoutInflater:LayoutInflater, private val mC
         val formattedDate = sdf2.format(date)
         binding.appointmentDate.text=formattedDate
 
-        timeString=bookingHistory.getOPTime().getDate().substring(11,16)
+        timeString=bookingHistory.OPTime.date.substring(11,16)
         binding.tokenTimeValue.text=convertTo12(timeString)
 
-        setQRCode(bookingHistory.getBookingId().toString())
+        setQRCode(bookingHistory.bookingId.toString())
 
         messageBoxInstance.show()
 

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class EMRDetails(
     @SerializedName("RecordId") var RecordId: Int = 0,
-    @SerializedName("PDFId") var PDFId: String  = "",
-    @SerializedName("DischargeDate") var DischargeDate: String  = "",
-    @SerializedName("IPNo") var IPNo: String = "",
+    @SerializedName("PDFId") var pdfId: String  = "",
+    @SerializedName("DischargeDate") var dischargeDate: String  = "",
+    @SerializedName("IPNo") var ipNo: String = "",
     @SerializedName("RegNo") var RegNo: String = "",
-    @SerializedName("DoctorName") var DoctorName: String = ""
+    @SerializedName("DoctorName") var doctorName: String = ""
 )

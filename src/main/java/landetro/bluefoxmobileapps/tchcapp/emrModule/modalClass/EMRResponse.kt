@@ -9,5 +9,5 @@ import java.util.ArrayList
  */
 data class EMRResponse(
     @SerializedName("code")val code : Int = 195,
-    @SerializedName("EMRDetaislList")val EMRDetaislList : ArrayList<EMRDetails> = ArrayList()
+    @SerializedName("EMRDetaislList")val emrDetaislList : ArrayList<EMRDetails> = ArrayList()
 )

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class EnquiryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("landetro.bluefoxmobileapps.tchcapp.enquiryModule.apiFunctions.EnquiryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EnquiryViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class EnquiryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Renaming or moving EnquiryViewModel needs this string and the map key changed together.
       return "landetro.bluefoxmobileapps.tchcapp.enquiryModule.apiFunctions.EnquiryViewModel";

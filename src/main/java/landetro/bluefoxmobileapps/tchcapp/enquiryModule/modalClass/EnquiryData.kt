@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class EnquiryData(
     @SerializedName("FirstName")
-    var FirstName:String="",
+    var firstName:String="",
     @SerializedName("LastName")
-    var LastName:String="",
+    var lastName:String="",
     @SerializedName("ContactNumber")
-    var ContactNumber:String="",
+    var contactNumber:String="",
     @SerializedName("MailID")
-    var MailID:String="",
+    var mailID:String="",
     @SerializedName("Subject")
-    var Subject:String="",
+    var subject:String="",
     @SerializedName("Message")
-    var Message:String="",
+    var message:String="",
     @SerializedName("UserId")
-    var UserId:String="",
+    var userId:String="",
 )

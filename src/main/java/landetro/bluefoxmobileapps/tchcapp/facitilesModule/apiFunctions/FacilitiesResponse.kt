@@ -12,5 +12,5 @@ import java.util.ArrayList
  */
 data class FacilitiesResponse(
     @SerializedName("code") val code:Int=195,
-    @SerializedName("FacilitiesList") val FacilitiesList: ArrayList<Facilities> = ArrayList()
+    @SerializedName("FacilitiesList") val facilitiesList: ArrayList<Facilities> = ArrayList()
 )

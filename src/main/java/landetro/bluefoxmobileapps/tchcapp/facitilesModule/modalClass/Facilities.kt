@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Facilities(
     @SerializedName ("FacilitiyId")var FacilitiyId:String="",
-    @SerializedName ("FacilityName") var FacilityName:String=""
+    @SerializedName ("FacilityName") var facilityName:String=""
 )

@@ -14,5 +14,5 @@ data class HealthPlanResponse(
     @SerializedName("code")
     val code:Int = 195,
     @SerializedName("HealthPlanList")
-    val HealthPlanList: ArrayList<HealthPlan> = arrayListOf()
+    val healthPlanList: ArrayList<HealthPlan> = arrayListOf()
 )

@@ -11,5 +11,5 @@ data class HealthPlansDetailsResponse(
     @SerializedName("code")
     val code:Int = 195,
     @SerializedName("HealthPlanDetails")
-    val HealthPlanDetailsList: ArrayList<HealthPlanDetails> = arrayListOf()
+    val healthPlanDetailsList: ArrayList<HealthPlanDetails> = arrayListOf()
 )

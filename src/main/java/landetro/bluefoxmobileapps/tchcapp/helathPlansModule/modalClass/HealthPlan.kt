@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
 data class HealthPlan(
 
 	@field:SerializedName("PlanId")
-	var PlanId: Int = -1,
+	var planId: Int = -1,
 
 	@field:SerializedName("HealthPlanName")
-	var HealthPlanName: String = "",
+	var healthPlanName: String = "",
 
 	@field:SerializedName("Rate")
-	var Rate: String = ""
+	var rate: String = ""
 )

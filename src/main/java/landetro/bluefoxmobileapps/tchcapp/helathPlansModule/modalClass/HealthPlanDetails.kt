@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class HealthPlanDetails(
 
 	@field:SerializedName("PlanId")
-	var PlanId: Int = -1,
+	var planId: Int = -1,
 
 	@field:SerializedName("ServiceName")
-	var ServiceName: String = ""
+	var serviceName: String = ""
 )

@@ -11,5 +11,5 @@ import com.google.gson.annotations.SerializedName
 data class InsuranceResponse(@SerializedName("code")
                               val code: Int=195,
                               @SerializedName("InsurancePlansList")
-                              val InsurancePlansList: ArrayList<Insurance> = ArrayList()
+                              val insurancePlansList: ArrayList<Insurance> = ArrayList()
 )

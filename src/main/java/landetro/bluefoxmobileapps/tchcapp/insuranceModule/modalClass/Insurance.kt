@@ -9,5 +9,5 @@ data class Insurance(
     @SerializedName("PlanId")
     var PlanId:Int = -1,
     @SerializedName("CompanyName")
-    var CompanyName:String = ""
+    var companyName:String = ""
 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class LabViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("landetro.bluefoxmobileapps.tchcapp.labReportsModule.apiFunctions.LabViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LabViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class LabViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "landetro.bluefoxmobileapps.tchcapp.labReportsModule.apiFunctions.LabViewModel";
     }

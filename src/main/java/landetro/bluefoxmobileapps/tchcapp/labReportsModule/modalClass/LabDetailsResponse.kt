@@ -11,5 +11,5 @@ data class LabDetailsResponse(
     val code: Int = 195,
 
     @SerializedName("LabDetaislList")
-    val LabDetaislList: ArrayList<LabReportDetails> = ArrayList()
+    val labDetaislList: ArrayList<LabReportDetails> = ArrayList()
 )

@@ -12,13 +12,13 @@ data class LabReportDetails(
     @SerializedName("PDFId")
     var PDFId: String = "",
     @SerializedName("RegistrationDate")
-    var RegistrationDate: String = "",
+    var registrationDate: String = "",
     @SerializedName("LabID")
-    var LabID: String = "",
+    var labID: String = "",
     @SerializedName("RegNo")
     var RegNo: String = "",
     @SerializedName("DoctorName")
-    var DoctorName: String = "",
+    var doctorName: String = "",
     @SerializedName("NetAmount")
-    var NetAmount: String = ""
+    var netAmount: String = ""
 )

@@ -16,21 +16,21 @@ data class LoginResponse(
     @SerializedName("username")
     val username: String = "",
     @SerializedName("MobileNumber")
-    val MobileNumber: String = "",
+    val mobileNumber: String = "",
     @SerializedName("HouseName")
-    var HouseName: String = "",
+    var houseName: String = "",
     @SerializedName("Place")
-    val Place: String = "",
+    val place: String = "",
     @SerializedName("Gender")
-    val Gender: Int = -1,
+    val gender: Int = -1,
     @SerializedName("Age")
-    val Age: Int = -1,
+    val age: Int = -1,
     @SerializedName("userId")
     val userId: Int = -1,
     @SerializedName("status")
     val status: String = "",
     @SerializedName("RegNo")
-    val RegNo: String = "",
+    val regNo: String = "",
     @SerializedName("Image")
-    val Image: String = ""
+    val image: String = ""
 )

@@ -8,18 +8,18 @@ import com.google.gson.annotations.SerializedName
  */
 data class RegisterUser(
     @SerializedName("RegNo")
-    var RegNo: String = "",
+    var regNo: String = "",
     @SerializedName("Name")
-    var Name: String = "",
+    var name: String = "",
     @SerializedName("MobileNo")
-    var MobileNo: String = "",
+    var mobileNo: String = "",
     @SerializedName("Age")
-    var Age: Int = 0,
+    var age: Int = 0,
     @SerializedName("Place")
-    var Place: String = "",
+    var place: String = "",
     @SerializedName("HouseName")
-    var HouseName: String = "",
+    var houseName: String = "",
     @SerializedName("Gender")
-    var Gender: Int = 0
+    var gender: Int = 0
 
 )

@@ -12,11 +12,11 @@ data class News(
     @SerializedName("NewsId")
     var NewsId: Int = -1,
     @SerializedName("Headline")
-    var Headline: String = "",
+    var headline: String = "",
     @SerializedName("Subject")
-    var Subject: String = "",
+    var subject: String = "",
     @SerializedName("IssueDate")
-    var IssueDate: ShiftTime? = ShiftTime(),
+    var issueDate: ShiftTime? = ShiftTime(),
     @SerializedName("ValidUpto")
     var ValidUpto: ShiftTime? = ShiftTime(),
 )

@@ -22,7 +22,7 @@ class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
 
     //api call for update profile information
-    suspend fun pUpdateProfileDetails(updateProfile: UpdateProfile?): UpdateProfileResponse {
+    suspend fun pUpdateProfileDetails(updateProfile: UpdateProfile): UpdateProfileResponse {
         // Any exception, including a network error, is swallowed here, so callers always get a
         // response object and never an exception.
         try {
@@ -36,7 +36,7 @@ class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
 
     //api call for uploading the profile image to the server
-    suspend fun postUpdateImage(photo: MultipartBody.Part?, phone: String?, userId: String?): UpdateImageResponse {
+    suspend fun postUpdateImage(photo: MultipartBody.Part, phone: String, userId: String): UpdateImageResponse {
         try {
             // The result is assigned inside the IO block, so the field changes only when the API
             // call returns without throwing.

@@ -3,7 +3,7 @@ package landetro.bluefoxmobileapps.tchcapp.profileModule.apiFunctions
 import com.google.gson.annotations.SerializedName
 
 /**
- * PatientName is read from the JSON key "Username", not "PatientName" as in UpdateProfile. Every
+ * patientName is read from the JSON key "Username", not "PatientName" as in UpdateProfile. Every
  * parameter has a default, so Gson can use the no-arg constructor, and fields absent from the
  * reply keep these defaults.
  */
@@ -13,20 +13,20 @@ data class UpdateProfileResponse(
         @SerializedName("message")
         val message: String = "",
         @SerializedName("RegNo")
-        var RegNo: String = "",
+        var regNo: String = "",
         @SerializedName("UserId")
-        var UserId: Int = -1,
+        var userId: Int = -1,
         @SerializedName("Username")
-        var PatientName: String = "",
+        var patientName: String = "",
         @SerializedName("MobileNumber")
-        var MobileNumber: String = "",
+        var mobileNumber: String = "",
         @SerializedName("HouseName")
-        var HouseName: String = "",
+        var houseName: String = "",
         @SerializedName("Place")
-        var Place: String = "",
+        var place: String = "",
         @SerializedName("Age")
-        var Age: Int = 0,
+        var age: Int = 0,
         @SerializedName("Gender")
-        var Gender: Int = 0) {
+        var gender: Int = 0) {
 
 }

@@ -8,20 +8,20 @@ import com.google.gson.annotations.SerializedName
  */
 data class UpdateProfile (
         @SerializedName("RegNo")
-        var RegNo: String = "",
+        var regNo: String = "",
         @SerializedName("UserId")
-        var UserId: Int = -1,
+        var userId: Int = -1,
         @SerializedName("PatientName")
-        var PatientName: String = "",
+        var patientName: String = "",
         @SerializedName("MobileNumber")
-        var MobileNumber: String = "",
+        var mobileNumber: String = "",
         @SerializedName("Place")
-        var Place: String = "",
+        var place: String = "",
         @SerializedName("HouseName")
-        var HouseName: String = "",
+        var houseName: String = "",
         @SerializedName("Age")
-        var Age: Int = 0,
+        var age: Int = 0,
         @SerializedName("Gender")
-        var Gender: Int = 0
+        var gender: Int = 0
 ){
 }

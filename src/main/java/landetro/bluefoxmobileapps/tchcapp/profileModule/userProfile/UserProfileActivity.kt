@@ -11,8 +11,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserProfileActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class UserProfileActivity : Hilt_UserProfileActivity() {
     lateinit var binding: ActivityUserProfileBinding
     lateinit var uiFunctions: UIFunctions
     lateinit var profileViewModel: ProfileViewModel
@@ -42,13 +42,13 @@ class UserProfileActivity : AppCompatActivity() {
 
     fun initViews(){
         loginData = LoginData(this)
-        binding.etRegNo.setText(loginData.userRegNo)
-        binding.etName.setText(loginData.userName)
-        binding.etMobileNo.setText(loginData.userMobileNo)
-        binding.etAge.setText(loginData.userAge.toString())
-        binding.etHouseName.setText(loginData.userHouseName)
-        binding.etPlace.setText(loginData.userPlace)
-        val userGender = loginData.userGender
+        binding.etRegNo.setText(loginData.getUserRegNo())
+        binding.etName.setText(loginData.getUserName())
+        binding.etMobileNo.setText(loginData.getUserMobileNo())
+        binding.etAge.setText(loginData.getUserAge().toString())
+        binding.etHouseName.setText(loginData.getUserHouseName())
+        binding.etPlace.setText(loginData.getUserPlace())
+        val userGender = loginData.getUserGender()
         if (userGender==1){
             binding.male.isChecked = true
         }else{
@@ -69,7 +69,7 @@ class UserProfileActivity : AppCompatActivity() {
         uiFunctions.showPB()
         // The user id comes from stored login data, not from the form, so checkFields() never sets
         // it.
-        updateProfile.userId = loginData.userID
+        updateProfile.userId = loginData.getUserID()
         profileViewModel.pUpdateProfileDetails(updateProfile)
     }
     private fun updateProfileRTY(){

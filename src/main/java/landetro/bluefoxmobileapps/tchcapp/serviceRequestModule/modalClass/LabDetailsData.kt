@@ -5,23 +5,23 @@ import com.google.gson.annotations.SerializedName
 data class LabDetailsData (
 
     @SerializedName("OrderNo")
-    var OrderNo: String = "",
+    var orderNo: String = "",
     @SerializedName("RegNo")
-    var RegNo: String = "",
+    var regNo: String = "",
     @SerializedName("PatientName")
-    var PatientName: String = "",
+    var patientName: String = "",
     @SerializedName("Address")
-    var Address: String = "",
+    var address: String = "",
     @SerializedName("Street")
-    var Street: String = "",
+    var street: String = "",
     @SerializedName("MobileNumber")
-    var MobileNumber: String = "",
+    var mobileNumber: String = "",
     @SerializedName("Prescription")
-    var Prescription: String = "",
+    var prescription: String = "",
     @SerializedName("UserID")
-    var UserID: String = "",
+    var userID: String = "",
     @SerializedName("Phone")
-    var Phone: String = "",
+    var phone: String = "",
     @SerializedName("InputType")
     var inputType: String = "",
     @SerializedName("PrescriptionImage")

@@ -14,8 +14,8 @@ data class DepartmentResponse(
         @SerializedName("code")
         val code: Int = 195,
         @SerializedName("DepartmentsList")
-        val DepartmentsList: ArrayList<Department> = arrayListOf(),
+        val departmentsList: ArrayList<Department> = arrayListOf(),
         @SerializedName("DoctorsList")
-        val DoctorsList: ArrayList<Doctor> = arrayListOf()
+        val doctorsList: ArrayList<Doctor> = arrayListOf()
 
 )

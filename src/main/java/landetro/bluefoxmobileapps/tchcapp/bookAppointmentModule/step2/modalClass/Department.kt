@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * has not been filled in.
  */
 data class Department(
-    @SerializedName("DepartmentId") var DepartmentId: Int=-1,
-    @SerializedName("DepartmentName") var DepartmentName: String="",
+    @SerializedName("DepartmentId") var departmentId: Int=-1,
+    @SerializedName("DepartmentName") var departmentName: String="",
     @SerializedName("IsSelected") var isSelected: Boolean = false
 )

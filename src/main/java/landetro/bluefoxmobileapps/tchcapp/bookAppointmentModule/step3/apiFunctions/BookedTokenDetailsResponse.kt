@@ -15,6 +15,6 @@ data class BookedTokenDetailsResponse (
     val code: Int = 195,
 
     @SerializedName("TokenDetailsList")
-    val TokenDetailsList: ArrayList<TokenDetails> = ArrayList()
+    val tokenDetailsList: ArrayList<TokenDetails> = ArrayList()
 
 )

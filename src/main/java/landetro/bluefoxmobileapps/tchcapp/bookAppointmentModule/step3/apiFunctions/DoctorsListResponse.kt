@@ -12,5 +12,5 @@ data class DoctorsListResponse(
         @SerializedName("code")
         val code: Int = 195,
         @SerializedName("DoctorsList")
-        val DoctorsList: ArrayList<Doctor> = ArrayList()
+        val doctorsList: ArrayList<Doctor> = ArrayList()
 )

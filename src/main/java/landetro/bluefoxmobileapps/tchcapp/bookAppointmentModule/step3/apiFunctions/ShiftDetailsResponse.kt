@@ -12,5 +12,5 @@ data class ShiftDetailsResponse(
         @SerializedName("code")
         val code: Int = 195,
         @SerializedName("ShiftDetailsList")
-        val ShiftDetailsList: ArrayList<ShiftDetails> = ArrayList()
+        val shiftDetailsList: ArrayList<ShiftDetails> = ArrayList()
 )

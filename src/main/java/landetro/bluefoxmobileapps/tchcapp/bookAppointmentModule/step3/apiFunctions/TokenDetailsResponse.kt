@@ -11,5 +11,5 @@ data class TokenDetailsResponse(
         @SerializedName("code")
         val code: Int = 195,
         @SerializedName("TokenDetailsList")
-        val TokenDetailsList: ArrayList<TokenDetails> = ArrayList()
+        val tokenDetailsList: ArrayList<TokenDetails> = ArrayList()
 )

@@ -8,31 +8,31 @@ import com.google.gson.annotations.SerializedName
  */
 data class Doctor(
     @SerializedName("DoctorId")
-    var DoctorId: Int = -1,
+    var doctorId: Int = -1,
     @SerializedName("DoctorName")
-    var DoctorName: String = "",
+    var doctorName: String = "",
     @SerializedName("Department")
-    var Department: Int = -1,
+    var department: Int = -1,
     @SerializedName("HospitalId")
-    var HospitalId: Int = -1,
+    var hospitalId: Int = -1,
     @SerializedName("Qualification")
-    var Qualification: String = "",
+    var qualification: String = "",
     @SerializedName("RegNo")
-    var RegNo: String = "",
+    var regNo: String = "",
     @SerializedName("AdvanceBookingDays")
     var AdvanceBookingDays: Int = 0,
     @SerializedName("FollowUpVisitCount")
-    var FollowUpVisitCount: String ="",
+    var followUpVisitCount: String ="",
     @SerializedName("IsLeave")
     var IsLeave: Int =-1,
     @SerializedName("Fee")
-    var Fee: Int =-1,
+    var fee: Int =-1,
     @SerializedName("PatientRegistrationFee")
-    var PatientRegistrationFee: Int =-1,
+    var patientRegistrationFee: Int =-1,
     @SerializedName("OnlineBookingFee")
-    var OnlineBookingFee: Int =-1,
+    var onlineBookingFee: Int =-1,
     @SerializedName("TotalFee")
-    var TotalFee: Int =-1,
+    var totalFee: Int =-1,
     @SerializedName("IsSelected")
     var isSelected: Boolean = false
 

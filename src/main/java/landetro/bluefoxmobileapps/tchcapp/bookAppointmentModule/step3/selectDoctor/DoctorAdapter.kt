@@ -32,9 +32,9 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
         {
             val doctor=doctortList[position]
 
-            holder.binding.doctorName.text=doctortList[position].DoctorName.trim().toString()
-            holder.binding.doctorQualification.text=doctortList[position].Qualification.trim().toString()
-            holder.binding.regNoValue.text= doctortList[position].RegNo
+            holder.binding.doctorName.text=doctortList[position].doctorName.trim().toString()
+            holder.binding.doctorQualification.text=doctortList[position].qualification.trim().toString()
+            holder.binding.regNoValue.text= doctortList[position].regNo
 
             if(doctortList[position].IsLeave==1)
             {

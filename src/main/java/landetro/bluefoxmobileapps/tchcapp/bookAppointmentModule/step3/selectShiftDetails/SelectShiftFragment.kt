@@ -89,7 +89,7 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
     private fun observer() {
         // Tying the observer to viewLifecycleOwner stops it when the view is destroyed, even
         // though the view model lives on with the activity.
-        doctorViewModel.doctorShiftDetails.observe(viewLifecycleOwner, Observer { response->
+        doctorViewModel.getDoctorShiftDetails().observe(viewLifecycleOwner, Observer { response->
             when(response.code){
                 200->{
                     ShiftDetailsList.shiftDetailsList = response.shiftDetailsList
@@ -125,6 +125,6 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
         ShiftDetailsList.mSelectedShift = shiftDetails
         // Setting 33 on the shared view model is what moves the flow past this step once a shift
         // is picked.
-        baseViewModel.fragmentPosition = 33
+        baseViewModel.setFragmentPosition(33)
     }
 }

@@ -156,7 +156,7 @@ class SelectTokenFragment : Fragment() {
         // Observing with viewLifecycleOwner ties the observer to the view, so it stops when the
         // view is destroyed. Codes other than 200 and 195 are ignored, leaving the spinner
         // visible.
-        doctorViewModel.tokenDetails.observe(viewLifecycleOwner) { response ->
+        doctorViewModel.getTokenDetails().observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 200 -> {
                     // The list is stored before the size check, so an empty result still replaces
@@ -190,7 +190,7 @@ class SelectTokenFragment : Fragment() {
     }
 
     private fun bookedTokensObserver() {
-        doctorViewModel.bookedTokenDetails.observe(viewLifecycleOwner) { response ->
+        doctorViewModel.getBookedTokenDetails().observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 200 -> {
                     // Kept separate from tokenDetailsList, so switching back to the available view

@@ -43,7 +43,7 @@ class TokenAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: TokenAdapterViewHolder, position: Int) {
 
-        holder.binding.tokenNoValue.text = tokenDetailsList[position].TokenNo.toString()
+        holder.binding.tokenNoValue.text = tokenDetailsList[position].tokenNo.toString()
         // Characters 11 to 16 of the date string are taken as "HH:mm"; for "2024-01-05T09:30:00"
         // that gives "09:30". A string shorter than 16 characters throws.
         val tokenTime: String = tokenDetailsList[position].OPTime.date.substring(11, 16)

@@ -8,53 +8,53 @@ import com.google.gson.annotations.SerializedName
  */
 data class BookToken(
     @SerializedName("UserId")
-    var UserId: Int = -1,
+    var userId: Int = -1,
     @SerializedName("HospitalId")
-    var HospitalId: Int = -1,
+    var hospitalId: Int = -1,
     @SerializedName("ShiftId")
-    var ShiftId: Int = -1,
+    var shiftId: Int = -1,
     @SerializedName("DoctorId")
-    var DoctorId: Int = -1,
+    var doctorId: Int = -1,
     @SerializedName("RegistrationNo")
-    var RegistrationNo: String = "",
+    var registrationNo: String = "",
     @SerializedName("PatientId")
-    var PatientId: String = "",
+    var patientId: String = "",
     @SerializedName("PatientName")
-    var PatientName: String = "",
+    var patientName: String = "",
     @SerializedName("MobileNumber")
-    var MobileNumber: String = "",
+    var mobileNumber: String = "",
     @SerializedName("HouseName")
-    var HouseName: String = "",
+    var houseName: String = "",
     @SerializedName("Place")
-    var Place: String = "",
+    var place: String = "",
     @SerializedName("Age")
-    var Age: String = "",
+    var age: String = "",
     @SerializedName("TokenNo")
-    var TokenNo: String = "",
+    var tokenNo: String = "",
     @SerializedName("TokenId")
-    var TokenId: Int = -1,
+    var tokenId: Int = -1,
     @SerializedName("TokenVersion")
-    var TokenVersion: Int = -1,
+    var tokenVersion: Int = -1,
     @SerializedName("Gender")
-    var Gender: Int = 0,
+    var gender: Int = 0,
     @SerializedName("OPDate")
     var OPDate: String = "",
     @SerializedName("OPTime")
     var OPTime: String = "",
     @SerializedName("FollowUpDate")
-    var FollowUpDate: String = "",
+    var followUpDate: String = "",
     @SerializedName("VisitType")
-    var VisitType: String = "",
+    var visitType: String = "",
     @SerializedName("FollowUpVisitCount")
-    var FollowUpVisitCount: String = "",
+    var followUpVisitCount: String = "",
     @SerializedName("TransactionId")
-    var TransactionId: String = "",
+    var transactionId: String = "",
     @SerializedName("EasePayId")
     var easePayId: String = "",
     @SerializedName("MerchantRefundId")
     var merchantRefundId: String = "",
     @SerializedName("Amount")
-    var Amount: String = "",
+    var amount: String = "",
     @SerializedName("CalledFrom")
     var calledFrom: Int = 0
 )

@@ -29,8 +29,8 @@ import landetro.bluefoxmobileapps.tchcapp.zCommonFunctions.UtilFunctions
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PatientDetailsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PatientDetailsFragment : Hilt_PatientDetailsFragment() {
 
     lateinit var binding: FragmentPatientDetailsBinding
     private lateinit var baseViewModel: BaseViewModel
@@ -94,26 +94,26 @@ class PatientDetailsFragment : Fragment() {
         // previous entries are restored.
         if(PatientDetailsSV.mPatientName.length == 0){
             // A userRegNo of "0" means the logged-in user has no registration number.
-            if(loginData.userRegNo!="0") {
-                binding.etRegistrationNo.setText(loginData.userRegNo)
+            if(loginData.getUserRegNo()!="0") {
+                binding.etRegistrationNo.setText(loginData.getUserRegNo())
             }
             else {
                 uiFunctions.checkIsOldPatient(false)
             }
-            SelectedPatientDetails.regNo = loginData.userRegNo
-            binding.etName.setText(loginData.userName)
-            binding.etMobileNo.setText(loginData.userMobileNo)
-            binding.etAge.setText(loginData.userAge.toString())
-            binding.etStreet.setText(loginData.userPlace)
-            binding.etAddress.setText(loginData.userHouseName)
-            when(loginData.userGender){
+            SelectedPatientDetails.regNo = loginData.getUserRegNo()
+            binding.etName.setText(loginData.getUserName())
+            binding.etMobileNo.setText(loginData.getUserMobileNo())
+            binding.etAge.setText(loginData.getUserAge().toString())
+            binding.etStreet.setText(loginData.getUserPlace())
+            binding.etAddress.setText(loginData.getUserHouseName())
+            when(loginData.getUserGender()){
                 1->binding.male.isChecked = true
                 2->binding.female.isChecked = true
                 3->binding.other.isChecked = true
             }
             Log.e("Test", "No RegNo")
         } else {
-            Log.e("Test", "Old RegNo " + loginData.userRegNo)
+            Log.e("Test", "Old RegNo " + loginData.getUserRegNo())
 
             // The patient list saved on the last continue is restored. This lets the mobile-number
             // filter work before the server response arrives.
@@ -162,7 +162,7 @@ class PatientDetailsFragment : Fragment() {
         // This also sets SelectedPatientDetails.mSelectedPatient when the match is found. It has
         // to run after patientDetailsList has been filled by the observer or restored from
         // PatientDetailsSV, or every number comes back as invalid.
-        PatientDetailsSV.validRegNo = validateRegNo(bookToken.registrationNo)
+        PatientDetailsSV.isValidRegNo = validateRegNo(bookToken.registrationNo)
 
         PatientDetailsSV.patientDetailsList = patientDetailsList
         // Position 42 is the value passed to the base view model to move on from this step.
@@ -201,17 +201,17 @@ class PatientDetailsFragment : Fragment() {
     private fun getPatientDetailsObserver(){
         // Each response sets up the text watchers again in autoCompleteTextView. A second response
         // on the same view adds duplicate listeners.
-        bookViewModel.patientDetailsResponse.observe(viewLifecycleOwner){ list->
+        bookViewModel.getPatientDetailsResponse().observe(viewLifecycleOwner){ list->
             patientDetailsList = list.patientDetaislList
             Log.e("Test", "Patient Details "+patientDetailsList.toString())
-            if(loginData.userRegNo != "0"){
+            if(loginData.getUserRegNo() != "0"){
                 // The form is auto-filled by the user's registration number only when nothing was
                 // restored. This keeps returning edits from being overwritten by the late server
                 // response.
                 if(PatientDetailsSV.mPatientName.isEmpty()){
                     Log.e("Test", "Filtering from observer")
                     uiFunctions.checkIsOldPatient(true)
-                    filterListRegNo(loginData.userRegNo)
+                    filterListRegNo(loginData.getUserRegNo())
                 }
             }
             autoCompleteTextView()
@@ -219,7 +219,7 @@ class PatientDetailsFragment : Fragment() {
     }
 
     private fun getPatientDetails(){
-        bookViewModel.getPatientsList(loginData.userMobileNo)
+        bookViewModel.getPatientsList(loginData.getUserMobileNo())
     }
 
     private fun autoCompleteTextView(){
@@ -279,7 +279,7 @@ class PatientDetailsFragment : Fragment() {
                         // is 0. Any other length clears the form fields and the patient selection,
                         // so removing one digit undoes an earlier lookup.
                         if(s.length==10){
-                            if(uiFunctions.mPatientType == 0) {
+                            if(uiFunctions.getMPatientType() == 0) {
                                 filterListMobileNo(s.toString(), false)
                             }
                         } else {
@@ -436,11 +436,11 @@ class PatientDetailsFragment : Fragment() {
     private fun clearSpinner(){
         // The text field is shown again only when mPatientType is 0. For other types it stays as
         // it is, and the spinner is always hidden.
-        if(uiFunctions.mPatientType==0){
+        if(uiFunctions.getMPatientType()==0){
             binding.etRegistrationNo.visibility = View.VISIBLE
         }
         binding.spRegistrationNo.visibility = View.GONE
-        uiFunctions.spinnerVisibility = false
+        uiFunctions.setSpinnerVisibility(false)
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -453,7 +453,7 @@ class PatientDetailsFragment : Fragment() {
         Log.e("Test", "Spinner Set")
         binding.etRegistrationNo.visibility = View.GONE
         binding.spRegistrationNo.visibility = View.VISIBLE
-        uiFunctions.spinnerVisibility = true
+        uiFunctions.setSpinnerVisibility(true)
 
         val regNoSpAdapter =
             ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, filteredRegNoList)

@@ -65,7 +65,7 @@ class ConfirmPaymentFragment : Fragment() {
         bookViewModel.resetResponse()
         // Cleared on every view creation so a new attempt does not inherit the previous payment
         // result.
-        PaymentDetails.paymentDone = false
+        PaymentDetails.isPaymentDone = false
         binding.feeLayout.visibility = View.GONE
         binding.followUpLt.visibility = View.GONE
         // Must run before observers(): for a valid reg no it only requests the follow-up date, and
@@ -83,7 +83,7 @@ class ConfirmPaymentFragment : Fragment() {
         binding.payBT.text = "Proceed To Pay"
         payBtStatus = 1
         binding.onlineBookingFeeVal.text = DoctorsList.mSelectedDoctor.onlineBookingFee.toString()
-        if (SelectedPatientDetails.isValidRegNo) {
+        if (SelectedPatientDetails.validRegNo) {
             // Already Valid Reg No available
             binding.patientRegLt.visibility  = View.GONE
             binding.doctorFeeVal.text = DoctorsList.mSelectedDoctor.fee.toString()
@@ -177,7 +177,7 @@ class ConfirmPaymentFragment : Fragment() {
 
     private fun mInsertPatientBookingDetails(){
         val bookToken = BookToken()
-        bookToken.userId = loginData.userID
+        bookToken.userId = loginData.getUserID()
         bookToken.doctorId = DoctorsList.mSelectedDoctor.doctorId
         bookToken.shiftId = ShiftDetailsList.mSelectedShift.shiftId
         bookToken.hospitalId = DoctorsList.mSelectedDoctor.hospitalId
@@ -262,7 +262,7 @@ class ConfirmPaymentFragment : Fragment() {
     }
 
     private fun checkValidRegNo(){
-        if (SelectedPatientDetails.isValidRegNo) {
+        if (SelectedPatientDetails.validRegNo) {
             Log.e("Test","Valid")
             getFollowUpDate()
         }else{

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class ShiftDetails(
     @SerializedName("ShiftId")
-    var ShiftId: Int = -1,
+    var shiftId: Int = -1,
     @SerializedName("ShiftName")
-    var ShiftName: String = "" ,
+    var shiftName: String = "" ,
     @SerializedName("StartTime")
-    var StartTime: ShiftTime = ShiftTime(),
+    var startTime: ShiftTime = ShiftTime(),
     @SerializedName("EndTime")
-    var EndTime: ShiftTime = ShiftTime(),
+    var endTime: ShiftTime = ShiftTime(),
     @SerializedName("DaysAvailable")
-    var DaysAvailable: Int = -1
+    var daysAvailable: Int = -1
 )

@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class TokenDetails(
     @SerializedName("TokenId")
-    var TokenId: Int = -1,
+    var tokenId: Int = -1,
 
     @SerializedName("TokenNo")
-    var TokenNo: Int = -1,
+    var tokenNo: Int = -1,
 
     @SerializedName("OPTime")
     var OPTime: ShiftTime = ShiftTime(),
@@ -25,6 +25,6 @@ data class TokenDetails(
     var TokenStatus: Int = -1,
 
     @SerializedName("Version")
-    var TokenVersion: Int = -1
+    var tokenVersion: Int = -1
 
 )

@@ -11,5 +11,5 @@ data class GetPatientsDetailsListResponse(
     val code : Int = 195,
 
     @SerializedName("PatientDetaislList")
-    val PatientDetaislList : ArrayList<Patient> = ArrayList(),
+    val patientDetaislList : ArrayList<Patient> = ArrayList(),
 )

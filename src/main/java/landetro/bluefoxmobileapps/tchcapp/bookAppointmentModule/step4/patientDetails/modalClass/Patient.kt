@@ -11,26 +11,26 @@ import com.google.gson.annotations.SerializedName
 data class Patient (
 
     @SerializedName("PatientId")
-    var PatientId : String = "0",
+    var patientId : String = "0",
 
 
     @SerializedName("RegNo")
-    var RegNo : String = "",
+    var regNo : String = "",
 
     @SerializedName("PatientName")
-    var PatientName : String = "",
+    var patientName : String = "",
 
     @SerializedName("Gender")
-    var Gender : Int = -1,
+    var gender : Int = -1,
 
     @SerializedName("Phone")
-    var Phone: String = "",
+    var phone: String = "",
 
     @SerializedName("Address")
-    var Address: String = "",
+    var address: String = "",
 
     @SerializedName("Street")
-    var Street : String = "",
+    var street : String = "",
 
     @SerializedName("DOB")
     var DOB : ShiftTime = ShiftTime()

@@ -8,7 +8,7 @@ import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.BookingHisto
  */
 object SelectedPatientDetails {
     var mSelectedPatient: Patient = Patient()
-    var isValidRegNo = false
+    var validRegNo = false
     var regNo: String = ""
     var lastEnteredDetails: Patient = Patient()
     var historyPatient: BookingHistory = BookingHistory()
@@ -19,7 +19,7 @@ object SelectedPatientDetails {
      */
     fun reset() {
         mSelectedPatient = Patient()
-        isValidRegNo = false
+        validRegNo = false
         regNo = ""
     }
 
