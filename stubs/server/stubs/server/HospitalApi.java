@@ -87,6 +87,7 @@ public final class HospitalApi {
     static final List<Booking> bookings = new ArrayList<>();
     static final List<Map<String, String>> enquiries = new ArrayList<>(), healthPlanRegistrations = new ArrayList<>(), labOrders = new ArrayList<>();
     static final List<String> requestLog = new ArrayList<>();
+    static final List<Map<String, String>> formLog = new ArrayList<>(); // the fields of each request in requestLog
     static int nextUserId, nextTokenId, nextBookingId, nextPaymentId;
     static Path files; // FTP home: UserProfilePics/, LabOrders/, ServiceBills/, LabResults/, EMR/
     private static HttpServer server;
@@ -104,7 +105,13 @@ public final class HospitalApi {
     public static List<Map<String, String>> labOrders() { synchronized (LOCK) { return new ArrayList<>(labOrders); } }
     /** Paths of the requests served so far, e.g. "saycureLogin.php". */
     public static List<String> requests() { synchronized (LOCK) { return new ArrayList<>(requestLog); } }
+    /** The fields of each request to [path] served so far, oldest first. */
+    public static List<Map<String, String>> forms(String path) {
+        synchronized (LOCK) { List<Map<String, String>> out = new ArrayList<>(); for (int i = 0; i < requestLog.size(); i++) if (requestLog.get(i).equals(path)) out.add(formLog.get(i)); return out; }
+    }
     public static JsonObject seed() { synchronized (LOCK) { return seed.deepCopy(); } }
+    /** Replaces a seeded list (e.g. "news", "facilities", "healthPlans") until the next reset. */
+    public static void setSeedList(String seedKey, JsonArray rows) { synchronized (LOCK) { seed.add(seedKey, rows); } }
     public static User user(int userId) { synchronized (LOCK) { return users.stream().filter(u -> u.UserId == userId).findFirst().orElse(null); } }
     public static Booking booking(int bookingId) { synchronized (LOCK) { return findBooking(bookingId); } }
     public static Doctor doctor(int doctorId) { synchronized (LOCK) { return findDoctor(doctorId); } }
@@ -123,7 +130,7 @@ public final class HospitalApi {
         synchronized (LOCK) {
             seed = s;
             users.clear(); patients.clear(); doctors.clear(); tokensBySlot.clear(); tokens.clear(); bookings.clear();
-            enquiries.clear(); healthPlanRegistrations.clear(); labOrders.clear(); requestLog.clear();
+            enquiries.clear(); healthPlanRegistrations.clear(); labOrders.clear(); requestLog.clear(); formLog.clear();
             users.addAll(GSON.fromJson(s.get("users"), new TypeToken<List<User>>() {}.getType()));
             patients.addAll(GSON.fromJson(s.get("patients"), new TypeToken<List<Patient>>() {}.getType()));
             doctors.addAll(GSON.fromJson(s.get("doctors"), new TypeToken<List<Doctor>>() {}.getType()));
@@ -164,7 +171,7 @@ public final class HospitalApi {
             else parseForm(new String(body, StandardCharsets.UTF_8), form);
             JsonObject out;
             synchronized (LOCK) {
-                requestLog.add(path);
+                requestLog.add(path); formLog.add(form);
                 BiFunction<Map<String, String>, Map<String, byte[]>, JsonObject> h = ROUTES.get(path);
                 if (h == null) { send(ex, 404, "{\"code\":404,\"message\":\"Unknown endpoint\"}", "application/json"); return; }
                 try {

@@ -25,7 +25,6 @@ import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.RefundDat
 import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.UIFunctions
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentViewModel
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.modalClass.Department
-import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.supportFunctions.DepartmentList
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.modalClass.Doctor
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.BookingHistoryAdapter
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.apiFunctions.BookingHistoryViewModel
@@ -93,6 +92,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
         initViews()
         initUIFunctions()
         onClickListeners()
+        tokenOnClickListeners()
         callAPIandObserve()
     }
 
@@ -107,7 +107,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
     }
 
     private fun callAPIandObserve(){
-        if (DepartmentList.departmentList.size == 0) {
+        if (departmentsList.size == 0) {
             getDepartmentList()
             Log.e("Test", "GET Departments API Called")
         }
@@ -226,17 +226,17 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
     private var count = 0
     private var refundIdsList = ArrayList<RefundData>()
+    private var cancelTokensList = ArrayList<BookingHistory>()
     private fun prepareBulksTokensToCancel() {
         cancelledTokensList = ""
         count = 0
         var activeTokensCount = 0
-        val cancelTokensList = ArrayList<BookingHistory>()
+        cancelTokensList = ArrayList()
         refundIdsList  = ArrayList()
 
         for (history in bookingsHistoryList) {
-            if (history.isCancelled == 0) {
-                cancelTokensList.add(history)
-            }
+            if (history.isCancelled != 0) continue
+            cancelTokensList.add(history)
 
             if (activeTokensCount == 0) {
                 cancelledTokensList = history.bookingId.toString()
@@ -565,8 +565,8 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
     }
 
     fun startRefunds(){
-        if(count < bookingsHistoryList.size) {
-            val bookingDetails = bookingsHistoryList[count]
+        if(count < cancelTokensList.size) {
+            val bookingDetails = cancelTokensList[count]
             makeAPICall(bookingDetails)
             count++
         } else {
@@ -616,9 +616,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
                     } else {
                         Log.e("Test", data.reason)
-                        UtilFunctions.showToast(
-                            applicationContext, data.reason
-                        )
+                        runOnUiThread { UtilFunctions.showToast(applicationContext, data.reason) }
                     }
                 } else {
                     Log.e("Test", "Not successfull")
@@ -627,7 +625,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
             override fun onFailure(call: Call, e: IOException) {
                 Log.e("Test", "On Failure")
-                UtilFunctions.showToast(applicationContext, "Network error")
+                runOnUiThread { UtilFunctions.showToast(applicationContext, "Network error") }
             }
         })
     }

@@ -25,7 +25,6 @@ import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.RefundDat
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentResponse
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentViewModel
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.modalClass.Department
-import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.supportFunctions.DepartmentList
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.modalClass.Doctor
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.BlockTokenResponse
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.BookingHistoryAdapter
@@ -127,6 +126,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
         initViews()
         initUIFunctions()
         onClickListeners()
+        tokenOnClickListeners()
         callAPIandObserve()
 
     }
@@ -142,7 +142,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun callAPIandObserve() {
-        if (DepartmentList.departmentList.size == 0) {
+        if (departmentsList.size == 0) {
             getDepartmentList()
             Log.e("Test", "GET Departments API Called")
         }

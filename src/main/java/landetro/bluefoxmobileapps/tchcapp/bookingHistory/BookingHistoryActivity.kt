@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import landetro.bluefoxmobileapps.tchcapp.adminModule.modalClass.RefundData
+import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.Controller
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.patientDetails.modalClass.SelectedPatientDetails
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.apiFunctions.BookingHistoryViewModel
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.BookingHistory
@@ -83,6 +84,8 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
 
     private fun initViews() {
         loginData = LoginData(this)
+        Controller.historyOpenedFrom = 1
+        Controller.tokenCancelledFrom = 1
         uiFunctions = UIFunctions(this, binding)
         cancelTokenAlert = CancelTokenAlert(layoutInflater, this, ::cancelToken)
         viewTokenDialog = ViewTokenDialog(layoutInflater, this, ::onDownloadTokeClicked)
@@ -322,7 +325,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
                         getBookingsAfterRefund()
                     } else {
                         Log.e("Test", refundResponse.reason)
-                        UtilFunctions.showToast(applicationContext, refundResponse.reason )
+                        runOnUiThread { UtilFunctions.showToast(applicationContext, refundResponse.reason ) }
                     }
                 } else {
                     // Handle failure
@@ -333,7 +336,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
             override fun onFailure(call: Call, e: IOException) {
                 // Handle network failure
                 Log.e("Test", "On Failure")
-                UtilFunctions.showToast(applicationContext, "Network error")
+                runOnUiThread { UtilFunctions.showToast(applicationContext, "Network error") }
             }
         })
     }
@@ -429,7 +432,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
                             }
                         }
                     } else {
-                        UtilFunctions.showToast(applicationContext, "Failed to get status")
+                        runOnUiThread { UtilFunctions.showToast(applicationContext, "Failed to get status") }
                     }
                 } else {
                     // Handle failure
@@ -440,7 +443,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
             override fun onFailure(call: Call, e: IOException) {
                 // Handle network failure
                 Log.e("Test", "On Failure")
-                UtilFunctions.showToast(applicationContext, "Network error")
+                runOnUiThread { UtilFunctions.showToast(applicationContext, "Network error") }
             }
         })
 

@@ -56,6 +56,9 @@ class BookingHistoryAdapter(
         val formatter = SimpleDateFormat("yyyy-MM-dd")
         val compareDate = formatter.format(d)
 
+        holder.binding.cancelTokenBT.visibility = View.GONE
+        holder.binding.btView.visibility = View.VISIBLE
+        holder.binding.btRefundStatus.visibility = View.GONE
         // 1 and 2 both show a cancelled token. Only 2 also hides btView.
         if (history.isCancelled == 1){
             holder.binding.tokenDetailsLT.setBackgroundResource(R.drawable.bg_cancelled_token)

@@ -357,7 +357,7 @@ class PayToRegisterActivity : Hilt_PayToRegisterActivity() {
 
             override fun onFailure(call: Call, e: IOException) {
                 Handler(Looper.getMainLooper()).post {
-                    bookViewModel.updatePaymentFailure(TokenDetailsList.bookedTokenId.toInt(),"Response Error : "+e.message+", V : "+appVersion)
+                    bookViewModel.updatePaymentFailure(TokenDetailsList.bookedTokenId.toIntOrNull() ?: 0,"Response Error : "+e.message+", V : "+appVersion)
                     UtilFunctions.showToast(applicationContext,"Network error")
                 }
                 Log.e("Test", "On Failure")

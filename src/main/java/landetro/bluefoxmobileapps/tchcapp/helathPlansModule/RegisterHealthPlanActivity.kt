@@ -3,6 +3,7 @@ package landetro.bluefoxmobileapps.tchcapp.helathPlansModule
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.PaymentDetails
 import landetro.bluefoxmobileapps.tchcapp.databinding.ActivityRegisterHealthPlanBinding
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.apiFunctions.HealthPlansViewModel
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.modalClass.RegisterHealthPlan
@@ -50,6 +51,8 @@ class RegisterHealthPlanActivity : Hilt_RegisterHealthPlanActivity() {
                 200 -> {
                     registerUIFunction.hidePB()
                     UtilFunctions.showToast(this, "Please Complete Your payment")
+                    PaymentDetails.reset()
+                    PaymentDetails.totalFee = SelectedHealthPlan.mHealthPlan.rate.toDouble().toInt()
                     CallIntent.gotoPayForHealthPlanActivity(false, this, this)
                 }
                 195 -> {

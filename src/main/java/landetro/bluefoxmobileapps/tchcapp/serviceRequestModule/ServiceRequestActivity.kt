@@ -103,16 +103,11 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity() {
     }
 
     /**
-     * 200 closes the screen, 195 posts the same order again (at most three times), and any other
-     * code shows the server's message and gives the form back.
+     * 195 posts the same order again (at most three times); any other code shows the server's
+     * message and gives the form back.
      */
     private fun onResponse(code: Int, message: String) {
         when (code) {
-            200 -> {
-                hidePB()
-                UtilFunctions.showToast(this, message)
-                finish()
-            }
             195 -> {
                 postLabDetailsRTY()
             }

@@ -71,10 +71,10 @@ class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success:
 
                     if (success) {
                         Log.e("Test", "Successfully retrieved PDF file: $fileName")
-                        onPDFRetreived(destinationFile, destinationFile, true)
+                        GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(destinationFile, destinationFile, true) }
 
                     } else {
-                        onPDFRetreived(destinationFile, destinationFile, false)
+                        GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(destinationFile, destinationFile, false) }
                         Log.e("Test", "Failed to retrieve PDF file: $fileName")
 
                     }

@@ -30,7 +30,7 @@ class AllBookingsAdapter(val context : Context, private var bookingsList : Array
         holder.binding.tvPaymentStatus.text = "Payment Status : ${bookingsHistory.paymentStatus}"
         holder.binding.tvRemarks.text = "Remarks : ${bookingsHistory.remarks}"
         // Multi-line token summary. Each "\n" starts a new line in the TextView.
-        holder.binding.tvTokenDetails.text = "Token Id : ${bookingsHistory.tokenNo} \n" +" OPDate : ${bookingsHistory.OPDate.date}  \n OPTime : ${bookingsHistory.OPTime.date} \n CreatedTime : ${bookingsHistory.OPDate.date} \n BookingStatus : ${bookingsHistory.TOD_OPB_Status}"
+        holder.binding.tvTokenDetails.text = "Token Id : ${bookingsHistory.tokenNo} \n" +" OPDate : ${bookingsHistory.OPDate.date}  \n OPTime : ${bookingsHistory.OPTime.date} \n CreatedTime : ${bookingsHistory.createdDate.date} \n BookingStatus : ${bookingsHistory.TOD_OPB_Status}"
         // A status of 1 highlights the card yellow. Both branches are needed because recycled
         // holders would otherwise keep the previous row's colour.
         if(bookingsHistory.TOD_OPB_Status == 1){

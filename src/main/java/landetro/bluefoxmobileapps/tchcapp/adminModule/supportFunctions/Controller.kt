@@ -3,8 +3,8 @@ package landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.BookingHistory
 
 /**
- * Process-wide mutable state shared between screens. It returns to these defaults only when the
- * process restarts.
+ * Process-wide mutable state shared between screens. The patient's BookingHistoryActivity sets the
+ * two flags back to 1 when it opens.
  */
 object Controller {
     var historyOpenedFrom = 1

@@ -254,9 +254,8 @@ class UIFunctions(private var context: Context,
             binding.etAge.setText("")
             binding.etStreet.setText("")
             binding.etAddress.setText("")
-            // clearCheck fires the gender listener with -1, which matches no branch, so
-            // mSelectedGender keeps its old value after this.
             binding.genderRG.clearCheck()
+            mSelectedGender = 0
         }
     }
 
