@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * and the sender logs in with its app password; execute() sends on the IO dispatcher, never on
  * the main thread.
  */
-class SendMailTask(private val context: Context, private val sender: String, private val receiver: String,
+class SendMailTask(context: Context, private val sender: String, private val receiver: String,
                    private val subject: String, private val message: String, private val password: String) {
 
     @OptIn(DelicateCoroutinesApi::class)
