@@ -17,11 +17,7 @@ import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.File
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class ServiceRequestActivity : Hilt_ServiceRequestActivity() {
@@ -84,12 +80,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity() {
             serviceViewModel.postLabDetails(labDetailsData)
             return
         }
-        val type = contentResolver.getType(uri) ?: "image/jpeg"
-        val file = File(cacheDir, "prescription." + (type.substringAfter("/").takeIf { it != "*" } ?: "jpg"))
-        contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        val photo = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody(type.toMediaTypeOrNull()))
+        val photo = UtilFunctions.imagePart(this, uri, "prescription")
         serviceViewModel.postLabOrderWithImage(photo, labDetailsData)
     }
 

@@ -15,11 +15,7 @@ import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.File
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class UpdateProfilePicActivity : Hilt_UpdateProfilePicActivity() {
@@ -81,12 +77,7 @@ class UpdateProfilePicActivity : Hilt_UpdateProfilePicActivity() {
         }
         showPB()
         val userId = loginData.getUserID().toString()
-        val type = contentResolver.getType(uri) ?: "image/jpeg"
-        val file = File(cacheDir, userId + "." + (type.substringAfter("/").takeIf { it != "*" } ?: "jpg"))
-        contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        }
-        val photo = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody(type.toMediaTypeOrNull()))
+        val photo = UtilFunctions.imagePart(this, uri, userId)
         profileViewModel.postUpdateImage(photo, loginData.getUserMobileNo(), userId)
     }
 
