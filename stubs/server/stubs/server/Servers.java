@@ -1,4 +1,4 @@
-// Starts the stand-in servers (hospital API on :80, FTP on :21 with Apache FtpServer, SMTP on :25 with GreenMail) for the tests and the start example.
+// Starts the stand-in servers (hospital API on :80, FTP on :21 with Apache FtpServer, SMTP on :25 with GreenMail, payment gateway on :443) for the tests and the start example.
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -50,7 +50,7 @@ public final class Servers {
 
     private Servers() {}
 
-    /** Starts the three servers once per JVM, from the seed; later calls do nothing. */
+    /** Starts the four servers once per JVM, from the seed; later calls do nothing. */
     public static synchronized void start() {
         if (ftpHome != null) return;
         if (System.getProperty("stubs.server.home") != null)
@@ -65,6 +65,7 @@ public final class Servers {
             mail = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
                     .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
             mail.start();
+            PaymentGateway.start();
             Runtime.getRuntime().addShutdownHook(new Thread(Servers::stopQuietly));
             System.setProperty("stubs.server.home", home.toString());
         } catch (Exception e) {
@@ -73,10 +74,11 @@ public final class Servers {
         }
     }
 
-    /** Back to the seed: API state, FTP home (seed PDFs rewritten, uploads removed) and received mail. */
+    /** Back to the seed: API and gateway state, FTP home (seed PDFs rewritten, uploads removed) and received mail. */
     public static synchronized void reset() {
         try {
             HospitalApi.reset(seedFile());
+            PaymentGateway.reset();
             try (Stream<Path> s = Files.walk(ftpHome)) {
                 s.sorted(Comparator.reverseOrder()).filter(p -> !p.equals(ftpHome)).forEach(p -> p.toFile().delete());
             }

@@ -5,8 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.easebuzz.payment.kit.PWECouponsActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +65,16 @@ abstract class AppTest {
     fun waitForToast(text: String) = waitUntil { ShadowToast.showedToast(text) }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** The phone's part in a payment: opens the payment kit that [activity] started and hands the kit's answer back to it. */
+    fun runPaymentKit(activity: Activity) {
+        var started: Intent? = null
+        waitUntil { started = nextStarted(activity); started != null }
+        val kitIntent = started!!
+        assertEquals(PWECouponsActivity::class.java.name, kitIntent.component!!.className)
+        val kit = Robolectric.buildActivity(PWECouponsActivity::class.java, kitIntent).setup().get()
+        shadowOf(activity).receiveResult(kitIntent, shadowOf(kit).resultCode, shadowOf(kit).resultIntent)
+    }
 
     /** Every text shown under [root], in layout order. */
     fun texts(root: View): List<String> {

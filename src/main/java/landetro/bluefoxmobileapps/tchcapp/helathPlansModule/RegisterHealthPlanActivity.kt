@@ -3,6 +3,7 @@ package landetro.bluefoxmobileapps.tchcapp.helathPlansModule
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.selectTokenDetails.supportFunctions.TokenDetailsList
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.PaymentDetails
 import landetro.bluefoxmobileapps.tchcapp.databinding.ActivityRegisterHealthPlanBinding
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.apiFunctions.HealthPlansViewModel
@@ -53,6 +54,7 @@ class RegisterHealthPlanActivity : Hilt_RegisterHealthPlanActivity() {
                     UtilFunctions.showToast(this, "Please Complete Your payment")
                     PaymentDetails.reset()
                     PaymentDetails.totalFee = SelectedHealthPlan.mHealthPlan.rate.toDouble().toInt()
+                    TokenDetailsList.bookedTokenId = "0" // a plan payment belongs to no booking
                     CallIntent.gotoPayForHealthPlanActivity(false, this, this)
                 }
                 195 -> {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.HospitalApi
+import stubs.server.PaymentGateway
 import java.time.LocalDate
 
 class AdminHomeActivityTest : StaffTest() {
@@ -129,7 +130,7 @@ class AdminHomeActivityTest : StaffTest() {
     }
 
     @Test
-    fun bulkCancelCancelsOnlyTheDaysActiveTokensThenTheUnreachableGatewayShowsItsFailureWithoutACrash() {
+    fun bulkCancelCancelsOnlyTheDaysActiveTokensThenTheGatewayRefusesARefundOfAPaymentItNeverTook() {
         val paid = book(1, "PAID", "H12-3457", paid = true)
         val unpaid = book(1, "UNPAID")
         val patientCancelled = book(1, "GONE", cancelledBy = 1)
@@ -138,12 +139,26 @@ class AdminHomeActivityTest : StaffTest() {
 
         admin.findViewById<View>(R.id.etSelectEndDate).performClick()
         waitForToast("Tokens Cancelled Successfully")
-        waitForToast("Network error")
+        waitForToast("No successful payment for this transaction")
         assertEquals(mapOf("ids" to "$unpaid,$paid", "CancelledBy" to "2"), HospitalApi.forms("cancelBulkTokens_RefundInitiate.php").single())
         assertEquals(listOf(2, 2, 1, 0), listOf(paid, unpaid, patientCancelled, otherDay).map { HospitalApi.booking(it).BookingStatus })
         // no refund went through, so no refund ids are sent
         assertFalse(HospitalApi.requests().contains("update_bulkRefundIds.php"))
         assertFalse(admin.isFinishing)
+    }
+
+    @Test
+    fun bulkCancelRefundsAPaymentTheGatewayHoldsAndStoresItsRefundId() {
+        val paid = book(1, "PAID", "H12-3457", paid = true)
+        PaymentGateway.markPaid("T$paid", "E$paid", "270")
+        val admin = openDay(1, 1)
+
+        admin.findViewById<View>(R.id.etSelectEndDate).performClick()
+        waitForToast("Tokens Cancelled Successfully")
+        waitUntil { HospitalApi.booking(paid).RefundId.isNotEmpty() }
+        val refundId = PaymentGateway.transaction("T$paid")!!.refunds.single().refundId
+        assertEquals(refundId, HospitalApi.booking(paid).RefundId)
+        assertEquals("""[{"payment_id":$paid,"RefundId":"$refundId"}]""", HospitalApi.forms("update_bulkRefundIds.php").single()["payment_data"])
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.easebuzz.payment.kit.PWECouponsActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -54,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.server.HospitalApi
+import stubs.server.PaymentGateway
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.DayOfWeek
@@ -147,7 +149,7 @@ class BookingFlowTest : AppTest() {
     private fun back() { activity.onBackPressed(); idle() }
 
     @Test
-    fun paidBookingIsBookedAndTheUnreachableGatewayIsRecordedAsAFailedPayment() {
+    fun paidBookingIsBookedAndAPaymentTheKitCancelsIsRecordedAndReleasesTheToken() {
         open()
         val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         tapDate(monday)
@@ -162,32 +164,67 @@ class BookingFlowTest : AppTest() {
         assertFalse(shown(R.id.patientRegLt))
         assertEquals("Proceed To Pay", text(R.id.payBT))
 
-        click(R.id.payBT)
-        var started: Intent? = null
-        waitUntil { started = nextStarted(activity); started != null }
-        val payment = started!!
-        assertEquals(PayToRegisterActivity::class.java.name, payment.component!!.className)
+        val payment = payFromConfirm()
         val booking = HospitalApi.bookings().first { it.TokenId == token.tokenId }
         assertEquals(listOf("1", "320", monday.toString(), "H12-3456", "55"), listOf(booking.VisitType, booking.Amount, booking.OPDate, booking.RegNo, booking.PatientId))
         assertEquals(booking.BookingId.toString(), TokenDetailsList.bookedTokenId)
 
         controller.pause().stop()
         val pay = Robolectric.buildActivity(PayToRegisterActivity::class.java, payment).setup().get()
-        waitUntil { pay.isFinishing && ShadowToast.showedToast("Network error") && HospitalApi.booking(booking.BookingId).Remarks.isNotEmpty() }
-        assertTrue(HospitalApi.booking(booking.BookingId).Remarks.startsWith("Response Error"))
-        assertEquals("4", HospitalApi.booking(booking.BookingId).PaymentStatus)
+        runPaymentKit(pay) // the kit takes no payment
+        assertEquals(listOf("320", "ALICE", "9876543210"), PaymentGateway.transaction(booking.TransactionId)!!.let { listOf(it.amount, it.firstname, it.phone) })
+        assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.paymentFailedLT).visibility)
+        assertTrue(ShadowToast.showedToast("Payment Cancelled"))
+        waitUntil { pay.isFinishing && HospitalApi.booking(booking.BookingId).Remarks.isNotEmpty() }
+        assertTrue(HospitalApi.booking(booking.BookingId).Remarks.startsWith("user_cancelled"))
+        assertEquals(listOf("4", "0"), listOf(HospitalApi.booking(booking.BookingId).PaymentStatus, HospitalApi.forms("BlockToken.php").single()["TokenVersion"]))
         controller.restart().resume(); idle()
         assertEquals(42, activity.mFragmentPosition)
 
-        // back at the tokens: the booked one is no longer offered and is listed as booked
+        // back at the tokens: the unpaid one is offered again, one booked from another phone is listed as booked
+        val other = HospitalApi.tokens().first { it.DoctorId == 1 && it.Date == monday.toString() && it.TokenStatus == 0 && it.TokenId != token.tokenId }
+        bookElsewhere(other.TokenId, 1, 1, monday)
         back(); back()
         assertEquals("Select Token", title())
         waitUntil { shown(R.id.contentLT) && tokenNos().isNotEmpty() } // the grid shows once the fresh list came in
-        assertFalse(token.tokenNo in tokenNos())
+        assertTrue(token.tokenNo in tokenNos())
+        assertFalse(other.TokenNo in tokenNos())
         click(R.id.bookedTokensBT)
         waitUntil { shown(R.id.contentLT) && v<RecyclerView>(R.id.tokenDetailsRV).adapter is BookedTokensAdapter }
-        assertEquals(listOf(token.tokenNo), tokenNos())
+        assertEquals(listOf(other.TokenNo), tokenNos())
         assertEquals("Booked Tokens", text(R.id.pageTitle))
+    }
+
+    /** Pay on the confirm step: the booking is made and the payment screen is started. */
+    private fun payFromConfirm(): Intent {
+        click(R.id.payBT)
+        var started: Intent? = null
+        waitUntil { started = nextStarted(activity); started != null }
+        assertEquals(PayToRegisterActivity::class.java.name, started!!.component!!.className)
+        return started!!
+    }
+
+    @Test
+    fun aBookingTheKitReportsPaidIsConfirmedWithItsPaymentAndShowsTheDoneStep() {
+        open()
+        tapDate(LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)))
+        toPatientDetails("General Medicine", "Dr. Anitha Menon")
+        continueToConfirm()
+        waitUntil { shown(R.id.feeLayout) }
+        val payment = payFromConfirm()
+        controller.pause().stop()
+        val pay = Robolectric.buildActivity(PayToRegisterActivity::class.java, payment).setup().get()
+        val txnid = PaymentDetails.transactionId
+        PWECouponsActivity.answerNext("payment_successfull", """{"txnid":"$txnid","easepayid":"E4711"}""")
+        runPaymentKit(pay)
+        waitUntil { pay.isFinishing }
+        val booking = HospitalApi.booking(TokenDetailsList.bookedTokenId.toInt())
+        assertEquals(listOf("2", txnid, "320", "E4711", "${txnid}E4711", "1"),
+            listOf(booking.PaymentStatus, booking.TransactionId, booking.Amount, booking.EasebuzzId, booking.MerchantRefundId, HospitalApi.forms("BlockToken.php").single()["TokenVersion"]))
+        assertFalse(HospitalApi.requests().contains("updateFailedTransactions.php"))
+        controller.restart().resume()
+        waitUntil { activity.mFragmentPosition == 5 }
+        assertEquals("Booking Successful", title())
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.HospitalApi
+import stubs.server.PaymentGateway
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -198,7 +199,7 @@ class BookingHistoryActivityTest : AppTest() {
     }
 
     @Test
-    fun cancellingAPaidTokenAndAskingItsRefundStatusShowTheGatewayFailureWithoutACrash() {
+    fun cancellingATokenPaidOutsideTheGatewayShowsItsRefusalAndItsRefundStatusFindsNoPayment() {
         loginAsPatient()
         val id = book(1, paid = true)
         val activity = openHistory(2)
@@ -206,17 +207,36 @@ class BookingHistoryActivityTest : AppTest() {
         row(activity, 0).cancelTokenBT.performClick()
         dialog().findViewById<View>(R.id.btYes).performClick()
         waitForToast("Token Cancelled Successfully")
-        waitForToast("Network error")
+        waitForToast("No successful payment for this transaction")
         assertFalse(ShadowToast.showedToast("Failed to refund! Please contact support"))
         waitUntil { activity.findViewById<View>(R.id.loadingLt).visibility == View.GONE }
         assertEquals("Cancelled", status(row(activity, 0)))
         assertEquals(1, HospitalApi.booking(id).BookingStatus)
-        assertEquals("", HospitalApi.booking(id).RefundId)
+        assertFalse(HospitalApi.requests().contains("update_refundId.php"))
 
         ShadowToast.reset()
         row(activity, 0).btRefundStatus.performClick()
-        waitForToast("Network error")
+        waitForToast("Failed to get status")
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun cancellingATokenTheGatewayHoldsPaidRefundsItAndItsRefundStatusShowsTheRefund() {
+        loginAsPatient()
+        val id = book(1, paid = true)
+        PaymentGateway.markPaid("T$id", "E$id", "270")
+        val activity = openHistory(2)
+
+        row(activity, 0).cancelTokenBT.performClick()
+        dialog().findViewById<View>(R.id.btYes).performClick()
+        waitForToast("Refund Initiated")
+        waitForToast("Refund Ids Updated")
+        val refund = PaymentGateway.transaction("T$id")!!.refunds.single()
+        assertEquals(listOf("T${id}E$id", "270.0"), listOf(refund.merchantRefundId, refund.amount))
+        assertEquals(refund.refundId, HospitalApi.booking(id).RefundId)
+
+        row(activity, 0).btRefundStatus.performClick()
+        waitUntil { "Refund Status : queued" in texts(activity.window.decorView) }
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import landetro.bluefoxmobileapps.tchcapp.AppTest
 import landetro.bluefoxmobileapps.tchcapp.R
+import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.selectTokenDetails.supportFunctions.TokenDetailsList
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.PaymentDetails
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.modalClass.HealthPlan
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.supportFunctions.SelectedHealthPlan
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.HospitalApi
+import stubs.server.PaymentGateway
 
 class HealthPlansTest : AppTest() {
 
@@ -63,6 +65,8 @@ class HealthPlansTest : AppTest() {
     @Test
     fun registeringAPlanStoresItAndOpensItsPaymentForTheRate() {
         loginAsPatient()
+        val earlier = HospitalApi.bookings().first()
+        TokenDetailsList.bookedTokenId = earlier.BookingId.toString() // as a booking earlier in the same run leaves it
         val plans = Robolectric.buildActivity(HealthPlansActivity::class.java).setup().get()
         val rv = plans.findViewById<RecyclerView>(R.id.healthPlansRV)
         waitUntil { rv.childCount == 2 }
@@ -79,10 +83,19 @@ class HealthPlansTest : AppTest() {
         assertEquals(mapOf("PatientName" to "BOB", "PhoneNumber" to "9123456789", "Age" to "61", "Place" to "TOWN",
             "BloodGroup" to "O+", "Gender" to "1", "UserId" to "1"), stored)
 
-        // The gateway is unreachable here: the payment screen reports the failure and closes without a crash.
+        // The gateway opens the kit for the rate; the kit comes back unpaid: the failed screen, whose Retry pays again, then it closes.
         val pay = Robolectric.buildActivity(PayToRegisterActivity::class.java, nextStarted(register)).setup().get()
         assertEquals(3500, PaymentDetails.totalFee)
-        waitUntil { pay.isFinishing && ShadowToast.showedToast("Network error") && HospitalApi.requests().contains("updateFailedTransactions.php") }
+        runPaymentKit(pay)
+        assertEquals("3500", PaymentGateway.transaction("")!!.amount)
+        assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.paymentFailedLT).visibility)
+        assertTrue(ShadowToast.showedToast("Payment Cancelled"))
+        pay.findViewById<View>(R.id.retryPF).performClick()
+        runPaymentKit(pay)
+        waitUntil { pay.isFinishing && HospitalApi.forms("BlockToken.php").size == 2 }
+        assertEquals(listOf("0", "0"), HospitalApi.forms("updateFailedTransactions.php").map { it["TokenId"] })
+        // the booking the patient made before in this run is not the plan's
+        assertEquals(listOf("", "2"), HospitalApi.booking(earlier.BookingId).let { listOf(it.Remarks, it.PaymentStatus) })
     }
 
     @Test
