@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.easebuzz.payment.kit.PWECouponsActivity
 import com.google.gson.JsonArray
 import landetro.bluefoxmobileapps.tchcapp.AppTest
 import landetro.bluefoxmobileapps.tchcapp.R
@@ -90,10 +91,14 @@ class HealthPlansTest : AppTest() {
         assertEquals("3500", PaymentGateway.transaction("")!!.amount)
         assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.paymentFailedLT).visibility)
         assertTrue(ShadowToast.showedToast("Payment Cancelled"))
+        // this time the kit reports a failure, which the app rechecks with the gateway: still unpaid
+        PWECouponsActivity.answerNext("payment_failed", """{"txnid":"","easepayid":""}""")
         pay.findViewById<View>(R.id.retryPF).performClick()
         runPaymentKit(pay)
-        waitUntil { pay.isFinishing && HospitalApi.forms("BlockToken.php").size == 2 }
-        assertEquals(listOf("0", "0"), HospitalApi.forms("updateFailedTransactions.php").map { it["TokenId"] })
+        waitUntil { pay.isFinishing && HospitalApi.forms("updateFailedTransactions.php").size == 3 }
+        val failures = HospitalApi.forms("updateFailedTransactions.php")
+        assertEquals(setOf("user_cancelled", "payment_failed", "PRR : Payment Failed"), failures.map { it["Remarks"]!!.substringBefore(" ,").substringAfter("1.4.1 ") }.toSet())
+        assertEquals(setOf("0"), failures.map { it["TokenId"] }.toSet())
         // the booking the patient made before in this run is not the plan's
         assertEquals(listOf("", "2"), HospitalApi.booking(earlier.BookingId).let { listOf(it.Remarks, it.PaymentStatus) })
     }
