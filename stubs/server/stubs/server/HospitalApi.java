@@ -196,7 +196,7 @@ public final class HospitalApi {
         try (OutputStream os = ex.getResponseBody()) { os.write(data); }
     }
 
-    private static void send(HttpExchange ex, int status, String text, String type) throws IOException {
+    static void send(HttpExchange ex, int status, String text, String type) throws IOException {
         byte[] data = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, data.length);

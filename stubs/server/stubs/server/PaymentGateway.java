@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
@@ -69,10 +68,7 @@ public final class PaymentGateway {
             Function<Map<String, String>, JsonObject> route = ROUTES.get(host + ex.getRequestURI().getPath());
             String out = "{\"status\":false,\"reason\":\"Not found\"}";
             if (route != null) synchronized (LOCK) { out = HospitalApi.GSON.toJson(route.apply(form)); }
-            byte[] data = out.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders(route == null ? 404 : 200, data.length);
-            try (OutputStream os = ex.getResponseBody()) { os.write(data); }
+            HospitalApi.send(ex, route == null ? 404 : 200, out, "application/json");
         }
     }
 
