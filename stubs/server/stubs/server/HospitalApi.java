@@ -69,6 +69,7 @@ public final class HospitalApi {
                 OPDate = "", OPTime = "", FollowUpDate = "", VisitType = "1", TOPD_OPR_ID = "E", PaymentStatus = "0", Remarks = "", CreatedDate = "",
                 TransactionId = "", Amount = "0", EasePayId = "", EasebuzzId = "", MerchantRefundId = "", RefundId = "";
         public int DaysAgo = -1; // seed only: OPDate = today - DaysAgo
+        public boolean Lapsed; // BlockToken.php released its token after an unpaid result: listed by get_AllBookings.php alone
     }
     public static class Record { // bills, lab reports and EMR rows: every key is kept as seeded
         public JsonObject row; public String folder;
@@ -537,7 +538,7 @@ public final class HospitalApi {
                 b.PaymentStatus = "2"; b.TOD_OPB_Status = 0;
             } else {
                 release(b);
-                b.PaymentStatus = "4";
+                b.PaymentStatus = "4"; b.Lapsed = true;
             }
             JsonObject o = reply(200, num(f, "TokenVersion") == 1 ? "Token confirmed" : "Token released");
             o.addProperty("BookingId", String.valueOf(b.BookingId));
@@ -553,10 +554,10 @@ public final class HospitalApi {
             o.addProperty("BookingId", String.valueOf(b.BookingId));
             return o;
         });
-        ROUTES.put("getUserBookings.php", (f, up) -> bookingList(bookings.stream().filter(b -> b.UserId == num(f, "UserId")).collect(Collectors.toList())));
+        ROUTES.put("getUserBookings.php", (f, up) -> bookingList(bookings.stream().filter(b -> b.UserId == num(f, "UserId") && !b.Lapsed).collect(Collectors.toList())));
         ROUTES.put("getUserBookings_ByDoctorId.php", (f, up) -> {
             String date = parseDate(str(f, "OPDate")).toString();
-            return bookingList(bookings.stream().filter(b -> b.DoctorId == num(f, "DoctorId") && b.OPDate.equals(date)).collect(Collectors.toList()));
+            return bookingList(bookings.stream().filter(b -> b.DoctorId == num(f, "DoctorId") && b.OPDate.equals(date) && !b.Lapsed).collect(Collectors.toList()));
         });
         ROUTES.put("get_AllBookings.php", (f, up) -> bookingList(bookings));
         ROUTES.put("updatePayment.php", (f, up) -> {

@@ -6,6 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.easebuzz.payment.kit.PWECouponsActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import landetro.bluefoxmobileapps.tchcapp.zSharedPreferences.LoginData
@@ -40,6 +45,13 @@ abstract class AppTest {
         Servers.start()
         Servers.reset()
         ShadowToast.reset()
+    }
+
+    /** The stand-in hospital server's answer to [path] with [fields], as another phone gets it. */
+    fun api(path: String, vararg fields: Pair<String, Any>): JsonObject {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()
+        val request = Request.Builder().url("http://appserver.example/tchAPI/$path").post(body).build()
+        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
     /** Logs in as the seeded patient the way LoginActivity stores a login. */

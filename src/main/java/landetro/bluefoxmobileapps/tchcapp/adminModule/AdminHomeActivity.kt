@@ -617,6 +617,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
                     } else {
                         Log.e("Test", data.reason)
                         runOnUiThread { UtilFunctions.showToast(applicationContext, data.reason) }
+                        startRefunds()
                     }
                 } else {
                     Log.e("Test", "Not successfull")

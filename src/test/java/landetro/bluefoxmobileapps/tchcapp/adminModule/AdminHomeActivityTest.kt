@@ -130,9 +130,10 @@ class AdminHomeActivityTest : StaffTest() {
     }
 
     @Test
-    fun bulkCancelCancelsOnlyTheDaysActiveTokensThenTheGatewayRefusesARefundOfAPaymentItNeverTook() {
+    fun bulkCancelCancelsOnlyTheDaysActiveTokensRefundsPastAPaymentTheGatewayRefusesAndStoresTheRefundIds() {
         val paid = book(1, "PAID", "H12-3457", paid = true)
-        val unpaid = book(1, "UNPAID")
+        PaymentGateway.markPaid("T$paid", "E$paid", "270")
+        val unpaid = book(1, "UNPAID") // listed before the paid one
         val patientCancelled = book(1, "GONE", cancelledBy = 1)
         val otherDay = book(2, "LATER")
         val admin = openDay(1, 3)
@@ -142,23 +143,12 @@ class AdminHomeActivityTest : StaffTest() {
         waitForToast("No successful payment for this transaction")
         assertEquals(mapOf("ids" to "$unpaid,$paid", "CancelledBy" to "2"), HospitalApi.forms("cancelBulkTokens_RefundInitiate.php").single())
         assertEquals(listOf(2, 2, 1, 0), listOf(paid, unpaid, patientCancelled, otherDay).map { HospitalApi.booking(it).BookingStatus })
-        // no refund went through, so no refund ids are sent
-        assertFalse(HospitalApi.requests().contains("update_bulkRefundIds.php"))
-        assertFalse(admin.isFinishing)
-    }
-
-    @Test
-    fun bulkCancelRefundsAPaymentTheGatewayHoldsAndStoresItsRefundId() {
-        val paid = book(1, "PAID", "H12-3457", paid = true)
-        PaymentGateway.markPaid("T$paid", "E$paid", "270")
-        val admin = openDay(1, 1)
-
-        admin.findViewById<View>(R.id.etSelectEndDate).performClick()
-        waitForToast("Tokens Cancelled Successfully")
-        waitUntil { HospitalApi.booking(paid).RefundId.isNotEmpty() }
+        waitUntil { status(admin, 1) == "Cancelled by Hospital" && status(admin, 2) == "Cancelled by Hospital" } // the day reloaded
         val refundId = PaymentGateway.transaction("T$paid")!!.refunds.single().refundId
         assertEquals(refundId, HospitalApi.booking(paid).RefundId)
-        assertEquals("""[{"payment_id":$paid,"RefundId":"$refundId"}]""", HospitalApi.forms("update_bulkRefundIds.php").single()["payment_data"])
+        assertEquals("""[{"payment_id":$unpaid,"RefundId":"0000"},{"payment_id":$paid,"RefundId":"$refundId"}]""",
+            HospitalApi.forms("update_bulkRefundIds.php").single()["payment_data"])
+        assertEquals("Cancelled", status(admin, 0))
     }
 
     @Test

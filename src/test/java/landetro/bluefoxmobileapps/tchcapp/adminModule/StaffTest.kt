@@ -10,8 +10,6 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -19,21 +17,12 @@ import com.google.zxing.qrcode.QRCodeReader
 import landetro.bluefoxmobileapps.tchcapp.AppTest
 import landetro.bluefoxmobileapps.tchcapp.R
 import landetro.bluefoxmobileapps.tchcapp.loginModule.LoginActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** What the staff screens' tests share: bookings made through the stand-in's endpoints, the login, spinners, date picker and rows. */
 abstract class StaffTest : AppTest() {
-
-    fun api(path: String, vararg fields: Pair<String, Any>): JsonObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()
-        val request = Request.Builder().url("http://appserver.example/tchAPI/$path").post(body).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
 
     /** Books the next free token of a doctor's shift (Dr. Rahul Varma's morning by default) [days] from today; pays and cancels it when asked. */
     fun book(days: Long, name: String, regNo: String = "", paid: Boolean = false, cancelledBy: Int = 0, doctorId: Int = 2, shiftId: Int = 3): Int {

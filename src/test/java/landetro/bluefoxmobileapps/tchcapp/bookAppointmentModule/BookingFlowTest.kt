@@ -56,8 +56,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.server.HospitalApi
 import stubs.server.PaymentGateway
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -178,6 +176,10 @@ class BookingFlowTest : AppTest() {
         waitUntil { pay.isFinishing && HospitalApi.booking(booking.BookingId).Remarks.isNotEmpty() }
         assertTrue(HospitalApi.booking(booking.BookingId).Remarks.startsWith("user_cancelled"))
         assertEquals(listOf("4", "0"), listOf(HospitalApi.booking(booking.BookingId).PaymentStatus, HospitalApi.forms("BlockToken.php").single()["TokenVersion"]))
+        // the lapsed booking is no longer ALICE's, nor on the doctor's day; the staff's list keeps it as failed
+        fun listed(path: String, vararg fields: Pair<String, Any>) = api(path, *fields).getAsJsonArray("BookingsList").map { it.asJsonObject }.filter { it["BookingId"].asInt == booking.BookingId }
+        assertTrue(listed("getUserBookings.php", "UserId" to 1).isEmpty() && listed("getUserBookings_ByDoctorId.php", "DoctorId" to 1, "OPDate" to monday).isEmpty())
+        assertEquals("4", listed("get_AllBookings.php").single()["PaymentStatus"].asString)
         controller.restart().resume(); idle()
         assertEquals(42, activity.mFragmentPosition)
 
@@ -348,11 +350,8 @@ class BookingFlowTest : AppTest() {
     /** Another user's booking of [tokenId] through the server, as if made from another phone. */
     private fun bookElsewhere(tokenId: Int, doctorId: Int, shiftId: Int, date: LocalDate) {
         val version = HospitalApi.tokens().first { it.TokenId == tokenId }.Version
-        val form = "UserId=2&TokenId=$tokenId&DoctorId=$doctorId&ShiftId=$shiftId&OPDate=$date&TokenVersion=$version&VisitType=1&PatientName=BOB"
-        val http = URL("http://appserver.example/tchAPI/CheckTokenandBook.php").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"; http.doOutput = true
-        http.outputStream.use { it.write(form.toByteArray()) }
-        assertTrue(http.inputStream.bufferedReader().readText().contains("\"code\":200"))
+        assertEquals(200, api("CheckTokenandBook.php", "UserId" to 2, "TokenId" to tokenId, "DoctorId" to doctorId, "ShiftId" to shiftId,
+            "OPDate" to date, "TokenVersion" to version, "VisitType" to 1, "PatientName" to "BOB")["code"].asInt)
     }
 
     @Test

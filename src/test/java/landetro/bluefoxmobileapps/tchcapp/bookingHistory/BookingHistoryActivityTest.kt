@@ -10,8 +10,6 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -23,9 +21,6 @@ import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.selectToke
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.selectTokenDetails.supportFunctions.TokenDetailsList
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.patientDetails.supportFunctions.PatientDetailsSV
 import landetro.bluefoxmobileapps.tchcapp.databinding.ItemBookingsHistoryBinding
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,12 +38,6 @@ import java.util.Locale
 class BookingHistoryActivityTest : AppTest() {
 
     // ---- bookings made through the stand-in's own endpoints, as the booking flow and the hospital make them ----
-
-    private fun api(path: String, vararg fields: Pair<String, Any>): JsonObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()
-        val request = Request.Builder().url("http://appserver.example/tchAPI/$path").post(body).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
 
     /** Books the next free token of Dr. Rahul Varma's morning shift [days] from today for user 1; pays and cancels it when asked. */
     private fun book(days: Long, paid: Boolean = false, cancelledBy: Int = 0, name: String = "ALICE", regNo: String = "H12-3456",
