@@ -30,6 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -90,6 +92,9 @@ public final class HospitalApi {
     static final List<String> requestLog = new ArrayList<>();
     static final List<Map<String, String>> formLog = new ArrayList<>(); // the fields of each request in requestLog
     static int nextUserId, nextTokenId, nextBookingId, nextPaymentId;
+    /** A test's own server trouble: the text a path answers instead of its reply (a server error or a broken page), and paths whose answers wait until the test lets them go. */
+    public static final Map<String, String> brokenReplies = new ConcurrentHashMap<>();
+    public static final Set<String> heldPaths = ConcurrentHashMap.newKeySet();
     static Path files; // FTP home: UserProfilePics/, LabOrders/, ServiceBills/, LabResults/, EMR/
     private static HttpServer server;
 
@@ -132,6 +137,7 @@ public final class HospitalApi {
             seed = s;
             users.clear(); patients.clear(); doctors.clear(); tokensBySlot.clear(); tokens.clear(); bookings.clear();
             enquiries.clear(); healthPlanRegistrations.clear(); labOrders.clear(); requestLog.clear(); formLog.clear();
+            brokenReplies.clear(); heldPaths.clear();
             users.addAll(GSON.fromJson(s.get("users"), new TypeToken<List<User>>() {}.getType()));
             patients.addAll(GSON.fromJson(s.get("patients"), new TypeToken<List<Patient>>() {}.getType()));
             doctors.addAll(GSON.fromJson(s.get("doctors"), new TypeToken<List<Doctor>>() {}.getType()));
@@ -170,9 +176,11 @@ public final class HospitalApi {
             if (ex.getRequestURI().getRawQuery() != null) parseForm(ex.getRequestURI().getRawQuery(), form);
             if (type.startsWith("multipart/")) parseMultipart(body, type, form, uploads);
             else parseForm(new String(body, StandardCharsets.UTF_8), form);
+            while (heldPaths.contains(path)) try { Thread.sleep(10); } catch (InterruptedException e) { return; }
             JsonObject out;
             synchronized (LOCK) {
                 requestLog.add(path); formLog.add(form);
+                if (brokenReplies.containsKey(path)) { send(ex, 200, brokenReplies.get(path), "application/json"); return; }
                 BiFunction<Map<String, String>, Map<String, byte[]>, JsonObject> h = ROUTES.get(path);
                 if (h == null) { send(ex, 404, "{\"code\":404,\"message\":\"Unknown endpoint\"}", "application/json"); return; }
                 try {

@@ -68,6 +68,7 @@ public final class PaymentGateway {
             Function<Map<String, String>, JsonObject> route = ROUTES.get(host + ex.getRequestURI().getPath());
             String out = "{\"status\":false,\"reason\":\"Not found\"}";
             if (route != null) synchronized (LOCK) { out = HospitalApi.GSON.toJson(route.apply(form)); }
+            out = HospitalApi.brokenReplies.getOrDefault(host + ex.getRequestURI().getPath(), out);
             HospitalApi.send(ex, route == null ? 404 : 200, out, "application/json");
         }
     }

@@ -14,8 +14,10 @@ import org.apache.ftpserver.ftplet.DefaultFtplet;
 import org.apache.ftpserver.ftplet.FtpException;
 import org.apache.ftpserver.ftplet.FtpRequest;
 import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpStatistics;
 import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.ClearTextPasswordEncryptor;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
@@ -91,6 +93,9 @@ public final class Servers {
     }
 
     public static Path ftpHome() { return ftpHome; }
+
+    /** The FTP server's counts: sessions open now, files downloaded so far. */
+    public static FtpStatistics ftpStatistics() { return ((DefaultFtpServer) ftp).getServerContext().getFtpStatistics(); }
 
     public static GreenMail mail() { return mail; }
 

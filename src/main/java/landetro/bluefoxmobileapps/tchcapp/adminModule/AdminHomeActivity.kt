@@ -341,6 +341,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
     private fun cancelToken(bookingHistory: BookingHistory) {
         cancelTokenDetails = bookingHistory
+        bookingHistoryViewModel.resetCancelTokenResponse()
         bookingHistoryViewModel.cancelToken(bookingHistory.bookingId)
         tokenObservers()
     }
@@ -439,6 +440,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Test", "Permission Granted")
                     downloadLayoutAsBitmap()
+                    break
                 } else {
                     Log.e("Test", "Permission Denied")
                     UtilFunctions.showToast(

@@ -395,6 +395,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
 
     private fun cancelToken(bookingHistory: BookingHistory) {
         cancelTokenDetails = bookingHistory
+        bookingHistoryViewModel.resetCancelTokenResponse()
         bookingHistoryViewModel.cancelToken(bookingHistory.bookingId)
         tokenObservers()
     }
@@ -479,6 +480,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
                     // Permission granted
                     Log.e("Test","Permission Granted")
                     downloadLayoutAsBitmap()
+                    break
                 } else {
                     // Permission denied
                     Log.e("Test","Permission Denied")

@@ -84,6 +84,9 @@ class BillsActivity : Hilt_BillsActivity() {
                 }
             } else if (billDetailsResponse.code == 195) {
                 retryAPI()
+            } else {
+                uiFunctions.hidePB()
+                UtilFunctions.showToast(this, "Something went wrong")
             }
         }
     }

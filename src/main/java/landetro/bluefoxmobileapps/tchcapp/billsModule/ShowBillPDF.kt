@@ -57,9 +57,11 @@ class ShowBillPDF : AppCompatActivity() {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Test","Permission Granted")
                     getBillPDF()
+                    break
                 } else {
                     Log.e("Test","Permission Denied")
                     UtilFunctions.showToast(this,"Storage Permission Denied")
+                    hidePB()
                 }
             }
         }

@@ -36,12 +36,14 @@ class BaseActivity : Hilt_BaseActivity() {
         baseViewModel = ViewModelProvider(this)[BaseViewModel::class.java]
         binding = ActivityBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Only the initial fragments are added here; later steps come from the position observer
-        // replacing containerFragment.
-        supportFragmentManager.beginTransaction().add(R.id.progressFragment,
-            ProgressFragment()).commit()
-        supportFragmentManager.beginTransaction().add(R.id.containerFragment,
-            SelectDateFragment()).commit()
+        // Only the initial fragments are added here, once (a recreated activity gets them back);
+        // later steps come from the position observer replacing containerFragment.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.progressFragment,
+                ProgressFragment()).commit()
+            supportFragmentManager.beginTransaction().add(R.id.containerFragment,
+                SelectDateFragment()).commit()
+        }
         observer()
         onClickListeners()
     }

@@ -110,6 +110,9 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
                 }
             } else if (response.code == 195) {
                 retryAPI()
+            } else {
+                UtilFunctions.showToast(this, "Something went wrong")
+                uiFunctions.hidePB()
             }
         })
 
@@ -199,6 +202,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Test", "Permission Granted")
                     downloadLayoutAsBitmap()
+                    break
                 } else {
                     Log.e("Test", "Permission Denied")
                     UtilFunctions.showToast(this, "Storage Permission Denied")

@@ -68,6 +68,9 @@ class EMRActivity : Hilt_EMRActivity(){
             }else if(response.code == 195){
                 // 195 means the request should be retried
                 retryAPI()
+            }else{
+                uiFunctions.hidePB()
+                UtilFunctions.showToast(this,"Something went wrong")
             }
         }
     }
@@ -93,7 +96,7 @@ class EMRActivity : Hilt_EMRActivity(){
         uiFunctions.showPB()
         val userRegNo = loginData.getUserRegNo()
         // A stored registration number of "0" is treated as no user, so the empty view is shown
-        // and no request is made; the progress bar is left visible.
+        // and no request is made; showEmptyContent also hides the progress bar.
         if(userRegNo == "0"){
             uiFunctions.showEmptyContent()
         }else{

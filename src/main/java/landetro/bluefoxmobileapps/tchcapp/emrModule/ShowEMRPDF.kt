@@ -54,10 +54,12 @@ class ShowEMRPDF : AppCompatActivity() {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Test", "Permission Granted")
                     getEMRPDF()
+                    break
                 } else {
                     // Permissions are not granted
                     Log.e("Test", "Permission Denied")
                     UtilFunctions.showToast(this,"Storage Permission Denied")
+                    hidePB()
                 }
             }
         }

@@ -69,6 +69,9 @@ class HealthPlansActivity : Hilt_HealthPlansActivity() {
                 }
             }else if (res.code==195){
                 retryAPI()
+            }else{
+                UtilFunctions.showToast(this,"Something went wrong")
+                uiFunctions.hidePB()
             }
         })
 
@@ -87,6 +90,9 @@ class HealthPlansActivity : Hilt_HealthPlansActivity() {
                 }
             }else if (res.code==195){
                 retryAPIHPD()
+            }else{
+                UtilFunctions.showToast(this,"Something went wrong")
+                uiFunctions.hidePB()
             }
         })
     }

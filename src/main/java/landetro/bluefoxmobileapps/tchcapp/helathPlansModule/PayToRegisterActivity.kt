@@ -26,6 +26,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
+import java.net.URLEncoder
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.Dispatchers
@@ -320,8 +321,8 @@ class PayToRegisterActivity : Hilt_PayToRegisterActivity() {
             mediaType, "key=" + key +
                     "&txnid=" + txnid +
                     "&amount=" + total_amount +
-                    "&productinfo=" + productinfo +
-                    "&firstname=" + firstname +
+                    "&productinfo=" + URLEncoder.encode(productinfo, "UTF-8") +
+                    "&firstname=" + URLEncoder.encode(firstname, "UTF-8") +
                     "&phone=" + phone +
                     "&email=" + email +
                     "&surl=https://yourwebsite.com/success" +
@@ -458,7 +459,7 @@ class PayToRegisterActivity : Hilt_PayToRegisterActivity() {
                         }
 
                         PaymentDetails.isRecheckStarted = false
-                        blockToken(0)
+                        withContext(Dispatchers.Main) { blockToken(0) }
                     } catch (jsonException: JsonSyntaxException) {
                         Log.e("JSON_ERROR", "Error parsing JSON: ${jsonException.localizedMessage}")
                     }
@@ -469,6 +470,14 @@ class PayToRegisterActivity : Hilt_PayToRegisterActivity() {
 
             } catch (e: Exception) {
                 Log.e("NETWORK_ERROR", "Error making API request: ${e.localizedMessage}")
+            }
+            // No readable answer: the payment stays as the kit reported it, and the screen closes.
+            if (PaymentDetails.isRecheckStarted) {
+                PaymentDetails.isRecheckStarted = false
+                withContext(Dispatchers.Main) {
+                    UtilFunctions.showToast(applicationContext, "Network error")
+                    close()
+                }
             }
         }
     }

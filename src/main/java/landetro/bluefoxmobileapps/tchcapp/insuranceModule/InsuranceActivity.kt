@@ -77,6 +77,11 @@ class InsuranceActivity : Hilt_InsuranceActivity() {
                 195 -> {
                     retryAPI()
                 }
+
+                else -> {
+                    UtilFunctions.showToast(this, "Something went wrong")
+                    uiFunctions.hidePB()
+                }
             }
         }
     }

@@ -76,6 +76,9 @@ class LabReportsActivity : Hilt_LabReportsActivity() {
             }else if (response.code==195){
                // 195 means the request should be retried
                retryAPI();
+            }else{
+                uiFunctions.hidePB()
+                UtilFunctions.showToast(this,"Something went wrong")
             }
 
         })

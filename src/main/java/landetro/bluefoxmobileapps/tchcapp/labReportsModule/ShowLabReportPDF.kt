@@ -50,9 +50,11 @@ class ShowLabReportPDF : AppCompatActivity() {
                 if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Test", "Permission Granted")
                     getLabPDF()
+                    break
                 } else {
                     Log.e("Test", "Permission Denied")
                     UtilFunctions.showToast(this, "Storage Permission Denied")
+                    hidePB()
                 }
             }
         }

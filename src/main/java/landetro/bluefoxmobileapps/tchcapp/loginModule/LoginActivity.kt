@@ -116,6 +116,7 @@ class LoginActivity : Hilt_LoginActivity() {
             apiRetryCount++
         } else {
             UtilFunctions.showToast(applicationContext, "Server is taking longer time")
+            apiRetryCount = 0
         }
     }
 }

@@ -118,6 +118,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
       else{
           UtilFunctions.showToast(applicationContext,"Server is taking longer time")
           registerUIFunction.hidePB()
+          apiRetryCount = 0
       }
 
 

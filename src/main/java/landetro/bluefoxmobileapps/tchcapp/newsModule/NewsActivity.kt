@@ -71,6 +71,9 @@ class NewsActivity : Hilt_NewsActivity() {
             } else if (it.code == 195) {
                 // 195 is the placeholder code when the request failed; retry a limited number of times
                 retryAPI()
+            } else {
+                UtilFunctions.showToast(this, "Something went wrong")
+                uiFunctions.hidePB()
             }
         }
     }

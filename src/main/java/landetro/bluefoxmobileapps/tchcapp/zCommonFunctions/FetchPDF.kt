@@ -65,9 +65,7 @@ class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success:
                         fileName
                     )
 
-                    val fileOutputStream = FileOutputStream(destinationFile)
-                    val success = client.retrieveFile(fileName, fileOutputStream)
-                    fileOutputStream.close()
+                    val success = FileOutputStream(destinationFile).use { client.retrieveFile(fileName, it) }
 
                     if (success) {
                         Log.e("Test", "Successfully retrieved PDF file: $fileName")
@@ -80,16 +78,23 @@ class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success:
                     }
                 } else {
                     Log.e("Test", "Failed to change working directory to: $remoteDirectory")
+                    GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
                 }
             } else {
                 println("Failed to log in to the FTP server")
                 Log.e("Test", "Failed to log in to the FTP server")
+                GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
 
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
             Log.e("Test", "Exception")
             Log.e("Test", ex.message.toString())
+            GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
+        } finally {
+            if (client.isConnected) {
+                try { client.logout(); client.disconnect() } catch (ex: Exception) { Log.e("Test", ex.message.toString()) }
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ class ProgressOutputStream(
 
     private val outputStream = FileOutputStream(file)
     private var totalBytesWritten: Long = 0
-    private var totalFileSize: Long = 0 // Initialize this to the total file size if known
+    var totalFileSize: Long = 0 // Set this to the total file size when known; progress is reported only then
 
     override fun write(b: Int) {
         outputStream.write(b)
@@ -45,9 +45,7 @@ class ProgressOutputStream(
     }
 
     private fun updateProgress() {
-        if (totalFileSize == 0L) {
-            totalFileSize = totalBytesWritten // Initialize totalFileSize if it's 0
-        }
+        if (totalFileSize == 0L) return
         val progress = ((totalBytesWritten.toDouble() / totalFileSize) * 100).toInt()
         Log.e("Test", "updateProgress $progress")
         progressCallback(progress)

@@ -55,13 +55,16 @@ public fun callFTPWithThread(remoteDirectory: String, filePath: String, fileName
                     onImageUploaded(true, fileNameWithExtension)
                 } else {
                     Log.e("Test", "Failed to upload image: $fileNameWithExtension")
+                    onImageUploaded(false, fileNameWithExtension)
                 }
             } else {
                 Log.e("Test", "Failed to log in to the FTP server")
+                onImageUploaded(false, fileName)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
             Log.e("Test", "Exception: ${ex.message}")
+            onImageUploaded(false, fileName)
         } finally {
             try {
                 ftpClient.disconnect()

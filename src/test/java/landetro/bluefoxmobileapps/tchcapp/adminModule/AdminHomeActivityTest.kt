@@ -107,14 +107,24 @@ class AdminHomeActivityTest : StaffTest() {
 
     @Test
     fun cancellingOneTokenCancelsItAsTheHospitalAndReloads() {
+        val second = book(1, "BINDU", "H12-3458")
         val id = book(1, "ARJUN", "H12-3457")
-        val admin = openDay(1, 1)
-        row(admin, 0).findViewById<View>(R.id.cancelTokenBT).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+        val admin = openDay(1, 2)
+        fun cancel(position: Int) {
+            row(admin, position).findViewById<View>(R.id.cancelTokenBT).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+        }
+        cancel(0)
         waitForToast("Token Cancelled Successfully")
         waitUntil { status(admin, 0) == "Cancelled by Hospital" }
         assertEquals(listOf(2, 2), HospitalApi.booking(id).let { listOf(it.BookingStatus, it.CancelledBy) })
         assertEquals("2", HospitalApi.forms("CancelToken.php").single()["CancelledBy"])
+        // a second cancel waits for its own answer, and reloads the day once
+        cancel(1)
+        waitUntil { status(admin, 1) == "Cancelled by Hospital" }
+        Thread.sleep(300); waitUntil { true }
+        assertEquals(2, HospitalApi.booking(second).BookingStatus)
+        assertEquals(listOf(2, 3), listOf("CancelToken.php", "getUserBookings_ByDoctorId.php").map { p -> HospitalApi.requests().count { it == p } })
     }
 
     @Test
@@ -149,6 +159,18 @@ class AdminHomeActivityTest : StaffTest() {
         assertEquals("""[{"payment_id":$unpaid,"RefundId":"0000"},{"payment_id":$paid,"RefundId":"$refundId"}]""",
             HospitalApi.forms("update_bulkRefundIds.php").single()["payment_data"])
         assertEquals("Cancelled", status(admin, 0))
+
+        // the next day's bulk cancel fails on the server: nothing is said to be cancelled, nor refunded
+        pickDate(admin, 2)
+        waitUntil { rows(admin) == 1 && admin.findViewById<View>(R.id.loadingLt).visibility == View.GONE }
+        HospitalApi.brokenReplies["cancelBulkTokens_RefundInitiate.php"] = "<html>502 Bad Gateway</html>"
+        ShadowToast.reset()
+        admin.findViewById<View>(R.id.etSelectEndDate).performClick()
+        waitUntil { HospitalApi.forms("cancelBulkTokens_RefundInitiate.php").size == 2 }
+        Thread.sleep(300); waitUntil { true }
+        assertFalse(ShadowToast.showedToast("Tokens Cancelled Successfully"))
+        assertEquals(0, HospitalApi.booking(otherDay).BookingStatus)
+        assertEquals(1, HospitalApi.forms("update_bulkRefundIds.php").size)
     }
 
     @Test

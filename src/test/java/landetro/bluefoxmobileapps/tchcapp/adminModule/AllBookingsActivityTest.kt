@@ -44,6 +44,15 @@ class AllBookingsActivityTest : StaffTest() {
         waitForToast("Payment updated successfully")
         waitUntil { shown(staff, 1)[2] == "Payment Status : 3" }
         assertEquals("$unpaid", HospitalApi.forms("updatePayment.php").single()["BookingId"])
+
+        // marking the next one fails on the server: it is not said to be updated
+        HospitalApi.brokenReplies["updatePayment.php"] = "<html>502 Bad Gateway</html>"
+        ShadowToast.reset()
+        row(staff, 0).findViewById<View>(R.id.btUpdatePayment).performClick()
+        waitUntil { HospitalApi.forms("updatePayment.php").size == 2 }
+        Thread.sleep(300); waitUntil { true }
+        assertFalse(ShadowToast.showedToast("Payment updated successfully"))
+        assertEquals("1", HospitalApi.booking(other).PaymentStatus)
     }
 
     @Test

@@ -195,6 +195,18 @@ class BookingFlowTest : AppTest() {
         waitUntil { shown(R.id.contentLT) && v<RecyclerView>(R.id.tokenDetailsRV).adapter is BookedTokensAdapter }
         assertEquals(listOf(other.TokenNo), tokenNos())
         assertEquals("Booked Tokens", text(R.id.pageTitle))
+
+        // booking again while the server fails: asked again, then reported, and no payment for the earlier booking
+        click(R.id.icHome)
+        waitUntil { shown(R.id.contentLT) && token.tokenNo in tokenNos() }
+        rows(R.id.tokenDetailsRV).first { "${token.tokenNo}" in texts(it) }.findViewById<View>(R.id.shiftItem).performClick(); idle()
+        continueToConfirm()
+        waitUntil { shown(R.id.feeLayout) }
+        HospitalApi.brokenReplies["CheckTokenandBook.php"] = "<html>502 Bad Gateway</html>"
+        click(R.id.payBT)
+        waitForToast("Server taking longer time")
+        assertNull(nextStarted(activity))
+        assertEquals(booking.BookingId.toString(), TokenDetailsList.bookedTokenId)
     }
 
     /** Pay on the confirm step: the booking is made and the payment screen is started. */
@@ -236,9 +248,13 @@ class BookingFlowTest : AppTest() {
         click(R.id.nextBT)
         toPatientDetails("Paediatrics", "Dr. Rahul Varma")
         val token = TokenDetailsList.mSelectedToken
+        HospitalApi.heldPaths += "getFollowUpDate.php"
         continueToConfirm()
+        click(R.id.payBT) // before the follow-up answer is in: nothing is booked yet
+        HospitalApi.heldPaths.clear()
         // ALICE paid for this doctor three days ago: her follow-up is free until a week after that visit
         waitUntil { shown(R.id.followUpLt) }
+        assertFalse(HospitalApi.requests().contains("CheckTokenandBook.php"))
         assertFalse(shown(R.id.feeLayout))
         assertEquals(today.minusDays(3).toString(), text(R.id.lastVisitDateVal))
         assertEquals(today.plusDays(4).toString(), text(R.id.followUpDateVal))
@@ -345,6 +361,55 @@ class BookingFlowTest : AppTest() {
         assertEquals(33, activity.mFragmentPosition)
         waitUntil { tokenNos().size == 12 && rows(R.id.tokenDetailsRV).isNotEmpty() }
         assertTrue(texts(rows(R.id.tokenDetailsRV)[0]).containsAll(listOf("1", "09:00 AM")))
+    }
+
+    @Test
+    fun theTokenStepShowsItsListAgainAfterThePhoneSleepsAndATurnedScreenKeepsOneOfEachPart() {
+        open()
+        click(R.id.nextBT)
+        tapRow(R.id.departmentRV, "Paediatrics", R.id.departmentItem)
+        tapRow(R.id.doctorsRV, "Dr. Rahul Varma", R.id.doctorItem)
+        tapRow(R.id.shiftDetailsRV, "Morning", R.id.selectBT)
+        waitUntil { shown(R.id.contentLT) && tokenNos().isNotEmpty() }
+        controller.pause().stop().restart().resume(); idle()
+        waitUntil { shown(R.id.contentLT) && tokenNos().isNotEmpty() }
+        controller.recreate(); idle()
+        assertEquals(listOf(1, 1), listOf(R.id.progressFragment, R.id.containerFragment).map { id -> activity.supportFragmentManager.fragments.count { it.id == id } })
+        assertEquals("Select Token", title())
+        waitUntil { shown(R.id.contentLT) && tokenNos().isNotEmpty() }
+    }
+
+    @Test
+    fun listsThatFailToComeAreAskedAgainThenReportedNotTakenFromTheLastAnswer() {
+        open()
+        tapDate(LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)))
+        tapRow(R.id.departmentRV, "General Medicine", R.id.departmentItem)
+        tapRow(R.id.doctorsRV, "Dr. Anitha Menon", R.id.doctorItem)
+        tapRow(R.id.shiftDetailsRV, "Morning", R.id.selectBT)
+        waitUntil { shown(R.id.contentLT) && tokenNos().isNotEmpty() }
+        click(R.id.bookedTokensBT)
+        waitUntil { v<RecyclerView>(R.id.tokenDetailsRV).adapter is BookedTokensAdapter || shown(R.id.emptyContent) }
+        fun failsThenReported(path: String, action: () -> Unit) {
+            HospitalApi.brokenReplies[path] = "<html>502 Bad Gateway</html>"
+            ShadowToast.reset()
+            val before = HospitalApi.requests().count { it == path }
+            action()
+            waitForToast("Something went wrong!")
+            assertEquals(4, HospitalApi.requests().count { it == path } - before)
+            HospitalApi.brokenReplies.clear()
+        }
+        // another doctor's shifts: none shown, not Dr. Anitha Menon's
+        back(); back(); back()
+        tapRow(R.id.departmentRV, "Paediatrics", R.id.departmentItem)
+        failsThenReported("getDoctorsShift.php") { tapRow(R.id.doctorsRV, "Dr. Rahul Varma", R.id.doctorItem) }
+        assertTrue(rows(R.id.shiftDetailsRV).isEmpty())
+        // his tokens, then his booked tokens: none shown, not hers
+        back()
+        tapRow(R.id.doctorsRV, "Dr. Rahul Varma", R.id.doctorItem)
+        failsThenReported("getTokensAvailableNew.php") { tapRow(R.id.shiftDetailsRV, "Morning", R.id.selectBT) }
+        assertTrue(tokenNos().isEmpty())
+        failsThenReported("getBookedTokens.php") { click(R.id.bookedTokensBT) }
+        assertTrue(tokenNos().isEmpty())
     }
 
     /** Another user's booking of [tokenId] through the server, as if made from another phone. */

@@ -188,6 +188,31 @@ class BookingHistoryActivityTest : AppTest() {
     }
 
     @Test
+    fun aReloadOrACancelTheServerFailsIsAskedAgainThenReportedNotTakenFromTheLastAnswer() {
+        loginAsPatient()
+        val first = book(1)
+        val second = book(2)
+        val activity = openHistory(3)
+        // the cancel goes through, the history's reload fails: the list stays as it was, with the server's delay reported
+        HospitalApi.brokenReplies["getUserBookings.php"] = "<html>502 Bad Gateway</html>"
+        row(activity, 1).cancelTokenBT.performClick()
+        dialog().findViewById<View>(R.id.btYes).performClick()
+        waitForToast("Token Cancelled Successfully")
+        waitForToast("Server Taking Longer Time")
+        assertEquals(1, HospitalApi.booking(first).BookingStatus)
+        assertEquals("Booked", status(row(activity, 1)))
+        // the next cancel fails on the server: not shown as cancelled
+        HospitalApi.brokenReplies.clear()
+        HospitalApi.brokenReplies["CancelToken.php"] = "<html>502 Bad Gateway</html>"
+        ShadowToast.reset()
+        row(activity, 0).cancelTokenBT.performClick()
+        dialog().findViewById<View>(R.id.btYes).performClick()
+        waitForToast("Server Taking Longer Time")
+        assertFalse(ShadowToast.showedToast("Token Cancelled Successfully"))
+        assertEquals(listOf(0, 4), listOf(HospitalApi.booking(second).BookingStatus, HospitalApi.requests().count { it == "CancelToken.php" } - 1))
+    }
+
+    @Test
     fun cancellingATokenPaidOutsideTheGatewayShowsItsRefusalAndItsRefundStatusFindsNoPayment() {
         loginAsPatient()
         val id = book(1, paid = true)
@@ -212,9 +237,11 @@ class BookingHistoryActivityTest : AppTest() {
     @Test
     fun cancellingATokenTheGatewayHoldsPaidRefundsItAndItsRefundStatusShowsTheRefund() {
         loginAsPatient()
+        val other = book(2, paid = true)
+        PaymentGateway.markPaid("T$other", "E$other", "270")
         val id = book(1, paid = true)
         PaymentGateway.markPaid("T$id", "E$id", "270")
-        val activity = openHistory(2)
+        val activity = openHistory(3)
 
         row(activity, 0).cancelTokenBT.performClick()
         dialog().findViewById<View>(R.id.btYes).performClick()
@@ -226,6 +253,16 @@ class BookingHistoryActivityTest : AppTest() {
 
         row(activity, 0).btRefundStatus.performClick()
         waitUntil { "Refund Status : queued" in texts(activity.window.decorView) }
+
+        // the next refund's id fails to be stored: it is not said to be
+        HospitalApi.brokenReplies["update_refundId.php"] = "<html>502 Bad Gateway</html>"
+        ShadowToast.reset()
+        row(activity, 1).cancelTokenBT.performClick()
+        dialog().findViewById<View>(R.id.btYes).performClick()
+        waitForToast("Refund Initiated")
+        waitForToast("Something went wrong")
+        assertFalse(ShadowToast.showedToast("Refund Ids Updated"))
+        assertEquals("", HospitalApi.booking(other).RefundId)
     }
 
     @Test

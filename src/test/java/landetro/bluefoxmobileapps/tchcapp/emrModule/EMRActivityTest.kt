@@ -33,4 +33,13 @@ class EMRActivityTest : AppTest() {
         waitForToast("Saved to Downloads")
         assertTrue(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "EMR0001.pdf").length() > 0)
     }
+
+    @Test
+    fun aServerErrorIsReportedInsteadOfLoadingOnAndOn() {
+        loginAsPatient()
+        HospitalApi.brokenReplies["getEMRDetails.php"] = """{"code":500,"message":"Server error"}"""
+        val emr = Robolectric.buildActivity(EMRActivity::class.java).setup().get()
+        waitForToast("Something went wrong")
+        assertEquals(View.GONE, emr.findViewById<View>(R.id.loadingLt).visibility)
+    }
 }

@@ -64,6 +64,14 @@ class HealthPlansTest : AppTest() {
     }
 
     @Test
+    fun aServerErrorOnThePlansIsReportedInsteadOfLoadingOnAndOn() {
+        HospitalApi.brokenReplies["getHealthPlans.php"] = """{"code":500,"message":"Server error"}"""
+        val activity = Robolectric.buildActivity(HealthPlansActivity::class.java).setup().get()
+        waitForToast("Something went wrong")
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loadingLt).visibility)
+    }
+
+    @Test
     fun registeringAPlanStoresItAndOpensItsPaymentForTheRate() {
         loginAsPatient()
         val earlier = HospitalApi.bookings().first()
@@ -124,8 +132,34 @@ class HealthPlansTest : AppTest() {
         continueBT.performClick()
         assertEquals("Select Gender", ShadowToast.getTextOfLatestToast())
         register.findViewById<View>(R.id.female).performClick()
+        register.findViewById<EditText>(R.id.etAge).setText("99999999999")
+        continueBT.performClick()
+        assertEquals("Missing", register.findViewById<EditText>(R.id.etAge).error?.toString())
+        register.findViewById<EditText>(R.id.etAge).setText("61")
         continueBT.performClick()
         waitForToast("Please Complete Your payment")
         assertEquals("2", HospitalApi.healthPlanRegistrations().single()["Gender"])
+        // back on the form, the server fails the next registration: asked again, then reported, with no payment
+        HospitalApi.brokenReplies["InsertRegisterHealthplanDetails.php"] = "<html>502 Bad Gateway</html>"
+        nextStarted(register)
+        ShadowToast.reset()
+        continueBT.performClick()
+        waitForToast("Something went wrong")
+        assertFalse(ShadowToast.showedToast("Please Complete Your payment"))
+        assertEquals(null, nextStarted(register))
+    }
+
+    @Test
+    fun aPaymentRecheckWithNoReadableAnswerClosesThePayment() {
+        SelectedHealthPlan.mHealthPlan = HealthPlan(1, "Basic Health Check", "1500")
+        PaymentDetails.reset(); PaymentDetails.totalFee = 1500; TokenDetailsList.bookedTokenId = "0"
+        val pay = Robolectric.buildActivity(PayToRegisterActivity::class.java).setup().get()
+        HospitalApi.brokenReplies["dashboard.easebuzz.in/transaction/v1/retrieve"] = "<html>502 Bad Gateway</html>"
+        PWECouponsActivity.answerNext("payment_failed", """{"txnid":"","easepayid":""}""")
+        runPaymentKit(pay)
+        waitUntil { pay.isFinishing }
+        assertTrue(ShadowToast.showedToast("Network error"))
+        assertFalse(PaymentDetails.isRecheckStarted)
+        assertEquals(1, HospitalApi.forms("BlockToken.php").size) // after the kit's answer, none after the recheck
     }
 }

@@ -1,5 +1,7 @@
 package landetro.bluefoxmobileapps.tchcapp.labReportsModule
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import stubs.server.HospitalApi
+import stubs.server.Servers
 import java.io.File
 
 class LabReportsActivityTest : AppTest() {
@@ -32,5 +35,16 @@ class LabReportsActivityTest : AppTest() {
         pdf.findViewById<View>(R.id.icDownload).performClick()
         waitForToast("Saved to Downloads")
         assertTrue(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "LR0001.pdf").length() > 0)
+        // the FTP session is closed once the report is in
+        waitUntil { Servers.ftpStatistics().currentConnectionNumber == 0 }
+
+        // storage granted in one prompt for both permissions (a phone before Android 13): the report is fetched once
+        val downloads = Servers.ftpStatistics().totalDownloadNumber
+        pdf.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        waitUntil { Servers.ftpStatistics().currentConnectionNumber == 0 && Servers.ftpStatistics().totalDownloadNumber > downloads }
+        Thread.sleep(300)
+        waitUntil { Servers.ftpStatistics().currentConnectionNumber == 0 }
+        assertEquals(downloads + 1, Servers.ftpStatistics().totalDownloadNumber)
     }
 }

@@ -70,6 +70,30 @@ class ProfileActivityTest : AppTest() {
     }
 
     @Test
+    fun anAgeThatIsNoNumberIsRefusedAndAFailedUpdateIsNotShownAsSaved() {
+        loginAsPatient()
+        val activity = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        val age = activity.findViewById<EditText>(R.id.etAge)
+        age.setText("99999999999")
+        activity.findViewById<View>(R.id.continueBT).performClick()
+        assertEquals("Missing", age.error?.toString())
+        assertFalse(HospitalApi.requests().contains("UpdateUserDetails.php"))
+
+        age.setText("31")
+        activity.findViewById<View>(R.id.continueBT).performClick()
+        waitForToast("Profile Updated Successfully")
+        // the server fails the next update: it is retried, then reported, and nothing is stored
+        HospitalApi.brokenReplies["UpdateUserDetails.php"] = "<html>503 Service Unavailable</html>"
+        ShadowToast.reset()
+        activity.findViewById<EditText>(R.id.etPlace).setText("Ernakulam")
+        activity.findViewById<View>(R.id.continueBT).performClick()
+        waitForToast("Server taking longer time")
+        assertFalse(ShadowToast.showedToast("Profile Updated Successfully"))
+        assertEquals("Kochi", LoginData(app).getUserPlace())
+        assertEquals(5, HospitalApi.requests().count { it == "UpdateUserDetails.php" })
+    }
+
+    @Test
     fun faqsAndContactAreComingSoon() {
         val activity = open()
         activity.findViewById<View>(R.id.faqsLT).performClick()

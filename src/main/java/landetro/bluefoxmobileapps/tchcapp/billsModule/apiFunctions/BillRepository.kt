@@ -19,7 +19,7 @@ class BillRepository @Inject constructor(private val apiHelper: ApiHelper)  {
                 billsResponse = req
             }
         } catch (e: Exception) {
-            // On failure the last stored response is returned
+            billsResponse = BillsResponse()
         }
         return billsResponse
     }

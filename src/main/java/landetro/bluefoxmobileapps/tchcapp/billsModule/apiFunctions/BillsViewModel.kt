@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 
 import landetro.bluefoxmobileapps.tchcapp.billsModule.modalClass.BillsResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BillsViewModel @Inject constructor(private val billRepository: BillRepository) : ViewModel(){
 
     private var billsResponse  = MutableLiveData<BillsResponse>()

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs the booking history API calls on the IO dispatcher. Each call keeps its last
- * response; when a call fails, the previously stored response is returned instead.
+ * response; when a call fails, a default response (code 195) is returned instead.
  */
 class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHelper) {
 
     /**
-     * Each field starts as a default-constructed response, so a call that fails before any earlier
-     * success returns that empty default instead of throwing.
+     * Each field starts as a default-constructed response, and a call that fails resets it, so it
+     * returns that empty default instead of throwing.
      */
     private var bookingHistoryResponse: BookingHistoryResponse = BookingHistoryResponse()
     private var allbookings: BookingHistoryResponse = BookingHistoryResponse()
@@ -29,17 +29,14 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     suspend fun gBookingHistory(userId:Int) : BookingHistoryResponse {
 
 
-        // Any exception from the call is swallowed here. The field keeps its previous value, so
-        // callers cannot tell a failure from a repeated result.
+        // Any exception from the call is swallowed here; the field is reset to the default.
         try{
             withContext(Dispatchers.IO){
-                // The field is assigned only after the call returns, so a failed call leaves the
-                // older response in place.
                 bookingHistoryResponse = apiHelper.gBookingsHistoryList(userId)
             }
         } catch (e:Exception)
         {
-
+            bookingHistoryResponse = BookingHistoryResponse()
         }
 
         return bookingHistoryResponse
@@ -54,16 +51,13 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            allbookings = BookingHistoryResponse()
         }
 
         return allbookings
     }
 
 
-    /**
-     * If this call fails, the returned response may belong to an earlier booking id.
-     */
     suspend fun updatePayment(bookingId:Int) : BookingHistoryResponse {
 
 
@@ -73,7 +67,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            updatePaymentResponse = BookingHistoryResponse()
         }
 
         return updatePaymentResponse
@@ -91,7 +85,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            bookingHistoryByDoctorID = BookingHistoryResponse()
         }
 
         return bookingHistoryByDoctorID
@@ -99,8 +93,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
 
 
     /**
-     * If this call fails, the result of the last successful cancel is returned, which may be for a
-     * different booking.
+     * If this call fails, the default response (code 195) is returned.
      */
     suspend fun cancelToken(bookingId:Int) : CancelTokenResponse {
 
@@ -111,7 +104,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            cancelTokenResponse = CancelTokenResponse()
         }
 
         return cancelTokenResponse
@@ -130,14 +123,14 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            cancelBulksTokenResponse = CancelTokenResponse()
         }
 
         return cancelBulksTokenResponse
     }
 
     /**
-     * A failed update returns the response stored for an earlier payment and refund pair.
+     * A failed update returns the default response (code 195).
      */
     suspend fun updateRefundId(paymentId:Int,refundId:String) : BlockTokenResponse {
 
@@ -148,7 +141,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
             }
         } catch (e:Exception)
         {
-
+            updateRefundIdResponse = BlockTokenResponse()
         }
 
         return updateRefundIdResponse

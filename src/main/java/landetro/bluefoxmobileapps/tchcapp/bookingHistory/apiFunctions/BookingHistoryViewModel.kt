@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.BlockTokenResponse
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.CancelTokenResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Each request keeps its own LiveData so screens observe results independently; reset methods
  * exist so a screen re-entering does not replay the previous response on observe.
  */
+@HiltViewModel
 class BookingHistoryViewModel @Inject constructor(
     private val bookingHistoryRepository: BookingHistoryRepository
 ): ViewModel() {
@@ -69,13 +71,12 @@ class BookingHistoryViewModel @Inject constructor(
         return updatePaymentTypeResponse
     }
 
-    /**
-     * No reset exists for this holder, so a new observer always receives the last cancel result
-     * immediately.
-     */
     private var cancelTokenResponse : MutableLiveData<CancelTokenResponse> = MutableLiveData()
     fun cancelToken(bookingId: Int){
         viewModelScope.launch { cancelTokenResponse.postValue(bookingHistoryRepository.cancelToken(bookingId)) }
+    }
+    fun resetCancelTokenResponse(){
+        cancelTokenResponse = MutableLiveData()
     }
     fun cancelTokenResponse():LiveData<CancelTokenResponse>{
         return cancelTokenResponse

@@ -16,6 +16,7 @@ class EMRRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 emrResponse = apiHelper.gEMR(regNo)
             }
         } catch (e: Exception) {
+            emrResponse = EMRResponse()
         }
         return emrResponse
     }

@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import landetro.bluefoxmobileapps.tchcapp.emrModule.modalClass.EMRResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EMRViewModel @Inject constructor(private val emrRepository: EMRRepository)
     : ViewModel() {
 

@@ -12,20 +12,19 @@ import kotlinx.coroutines.withContext
 class EnquiryRepository  @Inject constructor(private val apiHelper: ApiHelper) {
 
     /**
-     * Shared across calls, so a failed request returns the last successful response, or the
-     * default one if none has succeeded yet.
+     * Shared across calls; a failed request resets it to the default one.
      */
     private var enquiryResponse:EnquiryResponse = EnquiryResponse()
 
     suspend fun postEnquiryData(enquiryData: EnquiryData) : EnquiryResponse {
-        // Any exception, including network failure, is swallowed here; callers cannot tell failure
-        // from a stale result.
+        // Any exception, including network failure, is swallowed here; callers get the default
+        // response (code 195).
         try {
             withContext(Dispatchers.IO) {
                 enquiryResponse = apiHelper.pEnquiryData(enquiryData)
             }
         } catch (e: Exception){
-            //ignored
+            enquiryResponse = EnquiryResponse()
         }
         return enquiryResponse
     }

@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import landetro.bluefoxmobileapps.tchcapp.enquiryModule.modalClass.EnquiryData
 import landetro.bluefoxmobileapps.tchcapp.enquiryModule.modalClass.EnquiryResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EnquiryViewModel  @Inject constructor(private val enquiryRepository: EnquiryRepository) : ViewModel() {
 
     private var enquiryResponse =  MutableLiveData<EnquiryResponse>()

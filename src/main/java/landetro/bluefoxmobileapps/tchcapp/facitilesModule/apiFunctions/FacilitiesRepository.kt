@@ -10,8 +10,7 @@ import kotlinx.coroutines.withContext
 class FacilitiesRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
     /**
-     * Cached across calls, so a failed fetch returns the previous result, or the default-built
-     * response if none has succeeded yet.
+     * Cached across calls; a failed fetch resets it to the default-built response.
      */
     private var facilitiesResponse = FacilitiesResponse()
 
@@ -23,7 +22,7 @@ class FacilitiesRepository @Inject constructor(private val apiHelper: ApiHelper)
                 facilitiesResponse = apiHelper.gFacilitiesList()
             }
         } catch (e: Exception) {
-            // On failure the last known response is returned
+            facilitiesResponse = FacilitiesResponse()
         }
         return facilitiesResponse
     }

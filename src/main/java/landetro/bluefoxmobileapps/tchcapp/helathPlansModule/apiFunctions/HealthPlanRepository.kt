@@ -10,14 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Each fetch stores its result in a field, so a failed call returns the previous result, or the
- * defaults if none has succeeded yet.
+ * Each fetch stores its result in a field; a failed call resets it to the defaults.
  */
 class HealthPlanRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
     /**
      * Starts as the default response (code 195, empty list), which is what callers get before any
-     * successful fetch.
+     * successful fetch and after a failed one.
      */
     private var healthPlanResponse = HealthPlanResponse()
     private var healthPlansDetailsResponse = HealthPlansDetailsResponse()
@@ -25,7 +24,7 @@ class HealthPlanRepository @Inject constructor(private val apiHelper: ApiHelper)
 
     suspend fun gHealthPlans(): HealthPlanResponse {
 
-        // On failure the last stored response is returned
+        // On failure the default response is returned
         try {
             // The network call runs on the IO dispatcher, so callers may invoke this from the main
             // thread.
@@ -33,7 +32,9 @@ class HealthPlanRepository @Inject constructor(private val apiHelper: ApiHelper)
                 healthPlanResponse = apiHelper.gHealthPlanList()
             }
 
-        } catch (e:Exception){}
+        } catch (e:Exception){
+            healthPlanResponse = HealthPlanResponse()
+        }
 
         return healthPlanResponse
 
@@ -41,13 +42,15 @@ class HealthPlanRepository @Inject constructor(private val apiHelper: ApiHelper)
 
     suspend fun gHealthPlanDetails(): HealthPlansDetailsResponse {
 
-        // On failure the last stored response is returned
+        // On failure the default response is returned
         try {
             withContext(Dispatchers.IO){
                 healthPlansDetailsResponse = apiHelper.gHealthPlanDetailsList()
             }
 
-        } catch (e:Exception){}
+        } catch (e:Exception){
+            healthPlansDetailsResponse = HealthPlansDetailsResponse()
+        }
 
         return healthPlansDetailsResponse
 
@@ -55,15 +58,15 @@ class HealthPlanRepository @Inject constructor(private val apiHelper: ApiHelper)
 
     suspend fun pRegisterHealthPlanDetails(registerHealthPlan: RegisterHealthPlan): RegisterHealthPlanResponse {
 
-        // On failure the last stored response is returned
+        // On failure the default response is returned
         try {
             withContext(Dispatchers.IO){
-                // A failed registration returns the last stored response, which may belong to an
-                // earlier registration, not this one.
                 registerHealthPlanResponse = apiHelper.pRegisterHealthPlanData(registerHealthPlan)
             }
 
-        } catch (e:Exception){}
+        } catch (e:Exception){
+            registerHealthPlanResponse = RegisterHealthPlanResponse()
+        }
 
         return registerHealthPlanResponse
 

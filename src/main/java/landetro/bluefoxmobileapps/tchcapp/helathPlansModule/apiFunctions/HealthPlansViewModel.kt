@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.modalClass.RegisterHealthPlan
 import landetro.bluefoxmobileapps.tchcapp.helathPlansModule.modalClass.RegisterHealthPlanResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Each request launches in viewModelScope, so it is cancelled when the ViewModel is cleared and no
  * late result is posted afterwards.
  */
+@HiltViewModel
 class HealthPlansViewModel @Inject constructor(
         private val healthPlanRepository: HealthPlanRepository
 ) : ViewModel() {

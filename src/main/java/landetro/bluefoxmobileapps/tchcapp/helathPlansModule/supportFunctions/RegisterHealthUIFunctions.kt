@@ -43,7 +43,7 @@ class RegisterHealthUIFunctions(private var context: Context , private var bindi
             binding.etName.error = "Missing"
         } else if (strPhoneNo.length != 10) {
             binding.etMobileNo.error = "Missing"
-        } else if (strAge.isEmpty()) {
+        } else if (strAge.toIntOrNull() == null) {
             binding.etAge.error = "Missing"
         } else if (strPlace.isEmpty()) {
             binding.etPlace.error = "Missing"
@@ -55,8 +55,6 @@ class RegisterHealthUIFunctions(private var context: Context , private var bindi
             val mRegisterHealthPlan = RegisterHealthPlan()
             mRegisterHealthPlan.PatientName = strName
             mRegisterHealthPlan.PhoneNumber = strPhoneNo
-            // toInt() throws NumberFormatException if the text is not a whole number, and the only
-            // check above is isEmpty().
             mRegisterHealthPlan.Age = strAge.toInt()
             mRegisterHealthPlan.Place = strPlace
             mRegisterHealthPlan.BloodGroup = strBloodGroup

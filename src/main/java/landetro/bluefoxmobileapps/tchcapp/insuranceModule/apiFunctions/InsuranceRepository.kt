@@ -14,9 +14,11 @@ class InsuranceRepository @Inject constructor(private val apiHelper: ApiHelper) 
         try {
             withContext(Dispatchers.IO){
                 insuranceResponse = apiHelper.gInsuranceList()}
-        } catch (e:Exception){}
-        // When the request throws, the exception is dropped and this returns the last successful
-        // response, or the default one with code 195 if no call has succeeded yet.
+        } catch (e:Exception){
+            insuranceResponse = InsuranceResponse()
+        }
+        // When the request throws, the exception is dropped and this returns the default one with
+        // code 195.
         return insuranceResponse
     }
 }

@@ -14,6 +14,7 @@ class LabRepository @Inject constructor(private val apiHelper : ApiHelper) {
             labDetailsResponse = apiHelper.gLabReports(regNo)
         }
         } catch (_: Exception) {
+            labDetailsResponse = LabDetailsResponse()
         }
         return labDetailsResponse
     }

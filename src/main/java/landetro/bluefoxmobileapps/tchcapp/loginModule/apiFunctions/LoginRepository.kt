@@ -13,8 +13,8 @@ class LoginRepository @Inject constructor(private val apiHelper: ApiHelper) {
     private var loginResponse = LoginResponse()
     private var registerResponse = RegisterResponse()
     /**
-     * Failures are handled as in pRegisterUser: a thrown exception returns the last stored
-     * loginResponse, starting with a default LoginResponse.
+     * Failures are handled as in pRegisterUser: a thrown exception returns a default
+     * LoginResponse.
      */
     suspend fun postUserNameandPassword(userName: String, MobileNo:String) :LoginResponse {
 
@@ -24,14 +24,14 @@ class LoginRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
             }
         } catch (e: Exception) {
+            loginResponse = LoginResponse()
         }
 
         return loginResponse
     }
 
     /**
-     * Any exception from the call is swallowed, and the response kept from the last successful
-     * call is returned; before any success that is a default RegisterResponse.
+     * Any exception from the call is swallowed, and a default RegisterResponse is returned.
      */
     suspend fun pRegisterUser(registerUser: RegisterUser):RegisterResponse
     {
@@ -40,6 +40,7 @@ class LoginRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 registerResponse = apiHelper.pRegisterUser(registerUser)
             }
         } catch (e: Exception) {
+            registerResponse = RegisterResponse()
         }
 
         return registerResponse

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import landetro.bluefoxmobileapps.tchcapp.loginModule.modalClass.LoginResponse
 import landetro.bluefoxmobileapps.tchcapp.loginModule.modalClass.RegisterResponse
 import landetro.bluefoxmobileapps.tchcapp.loginModule.modalClass.RegisterUser
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * across configuration changes; work runs in viewModelScope and is cancelled when the ViewModel is
  * cleared.
  */
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val loginRepository: LoginRepository) : ViewModel() {
     private var loginResponse = MutableLiveData<LoginResponse>()
     private var registerResponse = MutableLiveData<RegisterResponse>()

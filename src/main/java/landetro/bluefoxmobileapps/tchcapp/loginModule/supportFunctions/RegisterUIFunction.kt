@@ -63,7 +63,7 @@ class RegisterUIFunction(
             binding.etName.error = "Missing"
         } else if (mobileNo.length != 10) {
             binding.etMobileNo.error = "Enter Valid Number"
-        } else if (age.isEmpty()) {
+        } else if (age.toIntOrNull() == null) {
             binding.etAge.error = "Missing"
         } else if (place.isEmpty()) {
             binding.etPlace.error = "Missing"
@@ -82,7 +82,6 @@ class RegisterUIFunction(
             // Locale.ROOT keeps upper-casing independent of the device language.
             user.name = name.uppercase(Locale.ROOT)
             user.mobileNo = mobileNo
-            // Throws NumberFormatException if the age text is not a whole number.
             user.age = age.toInt()
             user.place = place.uppercase(Locale.ROOT)
             user.houseName = houseName.uppercase(Locale.ROOT)

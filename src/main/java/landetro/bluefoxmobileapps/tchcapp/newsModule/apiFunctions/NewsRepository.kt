@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class NewsRepository @Inject constructor(private val apiHelper: ApiHelper) {
     private var newsResponse = NewsResponse()
     /**
-     * Any exception is swallowed and the last stored response is returned instead. Before any
-     * success that is the default with code 195, which the activity retries.
+     * Any exception is swallowed and the default with code 195 is returned instead, which the
+     * activity retries.
      */
     suspend fun gNews(): NewsResponse {
         try {
@@ -19,6 +19,7 @@ class NewsRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 newsResponse = apiHelper.gNewsList()
             }
         } catch (e: Exception) {
+            newsResponse = NewsResponse()
         }
         return newsResponse
     }

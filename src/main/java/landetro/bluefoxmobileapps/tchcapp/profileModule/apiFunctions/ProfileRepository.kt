@@ -14,8 +14,7 @@ import okhttp3.MultipartBody
 class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
     /**
-     * This field is returned as-is when the call throws, so a failed call yields the previous
-     * response, or a default one if no call has succeeded yet.
+     * This field is reset when the call throws, so a failed call yields a default one.
      */
     private var updateProfileResponse = UpdateProfileResponse()
     private var updateImageResponse = UpdateImageResponse()
@@ -30,6 +29,7 @@ class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 updateProfileResponse = apiHelper.pUpdateProfileDetails(updateProfile)
             }
         } catch (_: Exception) {
+            updateProfileResponse = UpdateProfileResponse()
         }
         return updateProfileResponse
     }
@@ -38,12 +38,13 @@ class ProfileRepository @Inject constructor(private val apiHelper: ApiHelper) {
     //api call for uploading the profile image to the server
     suspend fun postUpdateImage(photo: MultipartBody.Part, phone: String, userId: String): UpdateImageResponse {
         try {
-            // The result is assigned inside the IO block, so the field changes only when the API
-            // call returns without throwing.
+            // The result is assigned inside the IO block; when the API call throws, the catch
+            // below resets the field instead.
             withContext(Dispatchers.IO) {
                 updateImageResponse = apiHelper.postUpdateImage(photo,phone,userId)
             }
         } catch (_: Exception) {
+            updateImageResponse = UpdateImageResponse()
         }
         return updateImageResponse
     }

@@ -51,7 +51,7 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
         val userGender = loginData.getUserGender()
         if (userGender==1){
             binding.male.isChecked = true
-        }else{
+        }else if (userGender==2){
             binding.female.isChecked = true
         }
 

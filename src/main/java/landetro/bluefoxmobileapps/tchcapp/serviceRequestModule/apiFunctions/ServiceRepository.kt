@@ -13,8 +13,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
 /**
- * Each field holds the last successful response, so a failed call returns that earlier result, or
- * a default-constructed object if no call has succeeded yet.
+ * Each field holds the last response; a failed call resets it to a default-constructed object.
  */
 class ServiceRepository @Inject constructor(private val apiHelper: ApiHelper)  {
     private var labOrderImageResponse: LabOrderImageResponse = LabOrderImageResponse()
@@ -23,7 +22,7 @@ class ServiceRepository @Inject constructor(private val apiHelper: ApiHelper)  {
         photo: MultipartBody.Part,
         labDetailsData: LabDetailsData
     ): LabOrderImageResponse {
-        // On failure the previously stored response is returned.
+        // On failure the default response is returned.
         try {
             // The call runs on the IO dispatcher so callers on the main thread are not blocked
             // while waiting on the network.
@@ -31,22 +30,21 @@ class ServiceRepository @Inject constructor(private val apiHelper: ApiHelper)  {
                 labOrderImageResponse = apiHelper.postLabDetailsWithImage(photo, labDetailsData)
             }
         } catch (e: Exception) {
+            labOrderImageResponse = LabOrderImageResponse()
         }
-        // Any exception is swallowed, so callers cannot tell a failure from a repeated earlier
-        // success.
+        // Any exception is swallowed; callers get the default response (code 195).
         return labOrderImageResponse
     }
 
     suspend fun postLabDetails(labDetailsData: LabDetailsData,
     ):LabOrderResponse{
-        // On failure the previously stored response is returned.
+        // On failure the default response is returned.
         try {
             withContext(Dispatchers.IO) {
-                // The field is only overwritten when the call returns, so a thrown exception
-                // leaves the previous value in place.
                 labOrderResponse = apiHelper.postLabDetails(labDetailsData)
             }
         } catch (e: Exception) {
+            labOrderResponse = LabOrderResponse()
         }
         return labOrderResponse
     }

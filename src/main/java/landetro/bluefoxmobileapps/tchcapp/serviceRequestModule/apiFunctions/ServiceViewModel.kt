@@ -9,12 +9,14 @@ import landetro.bluefoxmobileapps.tchcapp.serviceRequestModule.modalClass.LabDet
 import landetro.bluefoxmobileapps.tchcapp.serviceRequestModule.modalClass.LabOrderImageResponse
 import landetro.bluefoxmobileapps.tchcapp.serviceRequestModule.modalClass.LabOrderResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class ServiceViewModel @Inject constructor(private val serviceRepository: ServiceRepository): ViewModel() {
     /**
      * Both values start unset; observers receive nothing until the first post completes.

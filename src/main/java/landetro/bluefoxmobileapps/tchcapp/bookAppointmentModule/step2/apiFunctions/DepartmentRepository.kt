@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Each call keeps its last successful response, so a failed request hands back the previous result
- * rather than an error, and the very first failure yields the default object.
+ * Each call keeps its last response; a failed request resets it to the default object (code 195),
+ * which the screens retry, rather than throwing.
  */
 class DepartmentRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
@@ -28,7 +28,7 @@ class DepartmentRepository @Inject constructor(private val apiHelper: ApiHelper)
                 departmentResponse = apiHelper.gDepartmentList()
             }
         }catch (e:Exception){
-            // On failure the previously stored response is returned
+            departmentResponse = DepartmentResponse()
         }
 
         return departmentResponse
@@ -40,7 +40,7 @@ class DepartmentRepository @Inject constructor(private val apiHelper: ApiHelper)
                 deptDoctorsResponse = apiHelper.gDeptDoctors()
             }
         }catch (e:Exception){
-            // On failure the previously stored response is returned
+            deptDoctorsResponse = DepartmentResponse()
         }
 
         return deptDoctorsResponse
@@ -52,7 +52,7 @@ class DepartmentRepository @Inject constructor(private val apiHelper: ApiHelper)
                 getHospitalDataResponse = apiHelper.getHospitalData()
             }
         }catch (e:Exception){
-            // On failure the previously stored response is returned
+            getHospitalDataResponse = GetHospitalDataResponse()
         }
 
         return getHospitalDataResponse

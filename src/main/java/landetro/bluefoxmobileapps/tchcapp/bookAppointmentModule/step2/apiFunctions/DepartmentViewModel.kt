@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import landetro.bluefoxmobileapps.tchcapp.homeModule.modalClass.GetHospitalDataResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Results reach observers only through LiveData; the getters expose read-only views while the
  * request methods post into the mutable holders.
  */
+@HiltViewModel
 class DepartmentViewModel @Inject constructor(private val departmentRepository: DepartmentRepository) :
     ViewModel() {
 

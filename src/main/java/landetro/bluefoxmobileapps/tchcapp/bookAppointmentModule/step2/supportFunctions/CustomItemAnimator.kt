@@ -17,7 +17,7 @@ class CustomItemAnimator : RecyclerView.ItemAnimator() {
         preLayoutInfo: ItemHolderInfo?,
         postLayoutInfo: ItemHolderInfo
     ): Boolean {
-        // Do nothing
+        dispatchAnimationFinished(viewHolder)
         return false
     }
 
@@ -26,7 +26,7 @@ class CustomItemAnimator : RecyclerView.ItemAnimator() {
         preLayoutInfo: ItemHolderInfo,
         postLayoutInfo: ItemHolderInfo?
     ): Boolean {
-        // Do nothing
+        dispatchAnimationFinished(viewHolder)
         return false
     }
 
@@ -35,7 +35,7 @@ class CustomItemAnimator : RecyclerView.ItemAnimator() {
         preLayoutInfo: ItemHolderInfo,
         postLayoutInfo: ItemHolderInfo
     ): Boolean {
-        // Do nothing
+        dispatchAnimationFinished(viewHolder)
         return false
     }
 

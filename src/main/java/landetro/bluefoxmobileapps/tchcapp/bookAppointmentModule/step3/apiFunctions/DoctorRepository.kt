@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 public class DoctorRepository @Inject constructor(private val apiHelper: ApiHelper){
 
     /**
-     * Each cached response starts as a default instance and is replaced only on a successful call,
+     * Each cached response starts as a default instance and is reset to one when a call fails,
      * so callers never get null.
      */
     private var doctorsListResponse: DoctorsListResponse = DoctorsListResponse()
@@ -25,11 +25,11 @@ public class DoctorRepository @Inject constructor(private val apiHelper: ApiHelp
             }
         }
         catch (ex: Exception) {
-            // on failure the last known response is returned
+            doctorsListResponse = DoctorsListResponse()
         }
 
         // Any exception, including a failed network call, is swallowed here, so this returns the
-        // previous successful result or the default.
+        // default (code 195) instead of an earlier result.
         return doctorsListResponse
     }
 
@@ -42,7 +42,7 @@ public class DoctorRepository @Inject constructor(private val apiHelper: ApiHelp
             }
         }
         catch (ex: Exception) {
-
+            shiftDetailsResponse = ShiftDetailsResponse()
         }
 
         return shiftDetailsResponse
@@ -56,7 +56,7 @@ public class DoctorRepository @Inject constructor(private val apiHelper: ApiHelp
 
         }
         catch (ex: Exception) {
-
+            tokenDetailsResponse = TokenDetailsResponse()
         }
 
         return tokenDetailsResponse
@@ -71,7 +71,7 @@ public class DoctorRepository @Inject constructor(private val apiHelper: ApiHelp
             }
         }
         catch (ex: Exception) {
-
+            bookedTokenDetailsResponse = BookedTokenDetailsResponse()
         }
 
         return bookedTokenDetailsResponse

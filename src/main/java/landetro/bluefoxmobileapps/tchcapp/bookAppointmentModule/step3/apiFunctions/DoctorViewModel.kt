@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Holds one LiveData per request and posts each repository result to it from viewModelScope, so
  * in-flight calls are cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class DoctorViewModel @Inject constructor(private val doctorRepository: DoctorRepository) :
     ViewModel() {
 

@@ -39,13 +39,12 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
             if(doctortList[position].IsLeave==1)
             {
                 holder.binding.icAvailable.setImageResource(R.drawable.ic_baseline_brightness_red_24)
-                // The else branch never resets this background, so a recycled view can keep the
-                // leave style on an available doctor.
                 holder.binding.selectBT.setBackgroundResource(R.drawable.button_two)
                 holder.binding.availableTV.text="Not Available"
             }
             else{
                 holder.binding.icAvailable.setImageResource(R.drawable.ic_baseline_brightness_green_24)
+                holder.binding.selectBT.setBackgroundResource(R.drawable.button_one)
                 holder.binding.availableTV.text="Available"
             }
 

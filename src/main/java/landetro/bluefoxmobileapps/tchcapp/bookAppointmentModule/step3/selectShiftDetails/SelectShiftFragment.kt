@@ -54,7 +54,7 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
         // replay a result from an earlier visit.
         doctorViewModel.resetResponses()
         initViews()
-        // The progress bar is shown before the request and is hidden only on a 200 response or
+        // The progress bar is shown before the request and is hidden on any answer but 195, or
         // once the retries run out.
         uiFunctions.showPB()
         callAPIandObserve()
@@ -74,7 +74,7 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
 
     /**
      * This allows at most three retries, four requests in all, then shows a toast and hides the
-     * progress bar. It is not called from this file.
+     * progress bar.
      */
     private fun getShiftDetailsRTY() {
         if(getShiftDetailsRTYCount < 3){
@@ -99,9 +99,12 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
                     Log.e("Test", "Sucessfull response")
                     uiFunctions.hidePB()
                 }
-                // Code 195 is skipped with no UI change, so the progress bar stays visible.
-                195 -> return@Observer
-                else -> UtilFunctions.showToast(requireContext(), "Something went wrong!")
+                // Code 195 asks again, up to three times.
+                195 -> getShiftDetailsRTY()
+                else -> {
+                    UtilFunctions.showToast(requireContext(), "Something went wrong!")
+                    uiFunctions.hidePB()
+                }
             }
         })
     }

@@ -46,6 +46,7 @@ class SelectTokenFragment : Fragment() {
     private var getBookedTokenDetailsRTYCount = 0
 
     private var isBookedTokensAppBarVisible = false
+    private var isPaused = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_select_token, container, false)
@@ -79,9 +80,9 @@ class SelectTokenFragment : Fragment() {
         }
 
         binding.icHome.setOnClickListener {
-            // The flag is set when the booked view opens and is never cleared here, so after one
-            // visit every home tap reloads the available list.
+            // The flag is set when the booked view opens and cleared when it closes here.
             if (isBookedTokensAppBarVisible) {
+                isBookedTokensAppBarVisible = false
                 uiFunctions.hideBookedTokensAppBar()
                 getAvailableTokenDetailsList()
             }
@@ -91,14 +92,20 @@ class SelectTokenFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Hides the content on every resume, including returning from the next step. The content
-        // only shows again when an observer receives a 200 with a non-empty list.
+        // only shows again when an observer receives a 200 with a non-empty list, so after a pause
+        // the shown list is asked for again.
         uiFunctions.showPB()
         uiFunctions.hideContent()
         uiFunctions.hideEmptyContent()
+        if (isPaused) {
+            isPaused = false
+            if (isBookedTokensAppBarVisible) getBookedTokenDetailsList() else getAvailableTokenDetailsList()
+        }
     }
 
     override fun onPause() {
         super.onPause()
+        isPaused = true
         uiFunctions.hideContent()
     }
 
@@ -154,8 +161,7 @@ class SelectTokenFragment : Fragment() {
 
     private fun availableTokensObserver() {
         // Observing with viewLifecycleOwner ties the observer to the view, so it stops when the
-        // view is destroyed. Codes other than 200 and 195 are ignored, leaving the spinner
-        // visible.
+        // view is destroyed. Codes other than 200 and 195 are reported and stop the spinner.
         doctorViewModel.getTokenDetails().observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 200 -> {
@@ -184,6 +190,11 @@ class SelectTokenFragment : Fragment() {
                 // 195 triggers a retry
                 195 -> {
                     getTokenDetailsRTY()
+                }
+
+                else -> {
+                    UtilFunctions.showToast(requireContext(), "Something went wrong!")
+                    uiFunctions.hidePB()
                 }
             }
         }
@@ -218,6 +229,11 @@ class SelectTokenFragment : Fragment() {
                 // 195 triggers a retry
                 195 -> {
                     getBookedTokenDetailsRTY()
+                }
+
+                else -> {
+                    UtilFunctions.showToast(requireContext(), "Something went wrong!")
+                    uiFunctions.hidePB()
                 }
             }
         }

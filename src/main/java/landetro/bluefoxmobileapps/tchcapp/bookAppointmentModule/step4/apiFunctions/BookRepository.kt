@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Each call caches its last successful result in a field and returns that field, so a failed
- * request returns the previous response, or a default-constructed one if none succeeded yet.
+ * Each call caches its last result in a field and returns that field; a failed request resets it
+ * to a default-constructed one (code 195).
  */
 class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
     private var bookTokenResponse = BookTokenResponse()
@@ -28,8 +28,8 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
 
 
     /**
-     * Any exception, including network failure, is swallowed; callers cannot tell failure from an
-     * earlier or empty response.
+     * Any exception, including network failure, is swallowed; callers get the default response
+     * (code 195).
      */
     suspend fun mBlockToken(bookToken: BookToken): BlockTokenResponse {
         try {
@@ -39,7 +39,7 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 blockTokenResponse = apiHelper.mBlockToken(bookToken)
             }
         } catch (_: Exception) {
-
+            blockTokenResponse = BlockTokenResponse()
         }
         return blockTokenResponse
     }
@@ -50,7 +50,7 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 bookTokenResponse = apiHelper.pInsertPatientBookingDetails(bookToken)
             }
         } catch (_: Exception) {
-
+            bookTokenResponse = BookTokenResponse()
         }
         return bookTokenResponse
     }
@@ -61,7 +61,7 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 getPatientsDetailsListResponse = apiHelper.gPatientDetailsList(mobileNumber)
             }
         } catch (_: Exception) {
-
+            getPatientsDetailsListResponse = GetPatientsDetailsListResponse()
         }
         return getPatientsDetailsListResponse
     }
@@ -77,14 +77,14 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
                     apiHelper.getFollowUpDate(regNo, doctorId, selectedDate, doctorsFolloUpLimit)
             }
         } catch (_: Exception) {
-
+            getFollowUpDateResponse = GetFollowUpDateResponse()
         }
         return getFollowUpDateResponse
     }
 
     /**
-     * Reuses the BlockTokenResponse type, and like the other calls it returns stale or default
-     * data when the request throws.
+     * Reuses the BlockTokenResponse type, and like the other calls it returns the default when the
+     * request throws.
      */
     suspend fun updatePaymentFailure(opBookingId:Int,remarks:String): BlockTokenResponse {
         try {
@@ -93,7 +93,7 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
                     apiHelper.updatePaymentFailed(opBookingId,remarks)
             }
         } catch (_: Exception) {
-
+            updatePaymentFailure = BlockTokenResponse()
         }
         return updatePaymentFailure
     }

@@ -10,6 +10,7 @@ import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.GetFollowUpDateResponse
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.patientDetails.modalClass.GetPatientsDetailsListResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Each request runs in viewModelScope, so it is cancelled when the ViewModel is cleared and no
  * result is posted after that.
  */
+@HiltViewModel
 class BookViewModel @Inject constructor(
     private val bookRepository: BookRepository
 ) : ViewModel() {

@@ -157,7 +157,7 @@ class ConfirmPaymentFragment : Fragment() {
             baseViewModel.setPaymentStatus(0)
             mInsertPatientBookingDetails()
 
-        }else{
+        }else if(payBtStatus == 2){
             //Book without Payment
             mInsertPatientBookingDetails()
         }

@@ -51,7 +51,7 @@ class UIFunctions(
             binding.etName.error = "Missing"
         } else if (mobileNo.length != 10) {
             binding.etMobileNo.error = "Enter Valid Number"
-        } else if (age.isEmpty()) {
+        } else if (age.toIntOrNull() == null) {
             binding.etAge.error = "Missing"
         }else if (place.isEmpty()) {
             binding.etPlace.error = "Missing"
@@ -74,9 +74,7 @@ class UIFunctions(
                     this.regNo = regNo
                     this.patientName = patientName
                     this.mobileNumber = mobileNo
-                    // toInt() throws NumberFormatException for input that is not a whole number,
-                    // such as "12a", or for a value above Int.MAX_VALUE. The isEmpty() check above
-                    // does not catch these.
+                    // The check above already refused text that toInt() cannot read.
                     this.age = age.toInt()
                     this.place = place
                     this.gender = mSelectedGender
