@@ -37,8 +37,6 @@ class AdminHomeActivityTest : StaffTest() {
         return admin
     }
 
-    private fun status(admin: AdminHomeActivity, position: Int) = row(admin, position).findViewById<TextView>(R.id.tokenStatus).text.toString()
-
     @Test
     fun adminSeesTheChosenDoctorsBookingsOfTheDayWithRegNosAlsoAfterAPatientFlow() {
         DepartmentList.departmentList = arrayListOf(Department(1, "General Medicine")) // as the patient's booking flow leaves it
@@ -110,21 +108,12 @@ class AdminHomeActivityTest : StaffTest() {
         val second = book(1, "BINDU", "H12-3458")
         val id = book(1, "ARJUN", "H12-3457")
         val admin = openDay(1, 2)
-        fun cancel(position: Int) {
-            row(admin, position).findViewById<View>(R.id.cancelTokenBT).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
-        }
-        cancel(0)
+        cancelAsHospital(admin, 0)
         waitForToast("Token Cancelled Successfully")
         waitUntil { status(admin, 0) == "Cancelled by Hospital" }
         assertEquals(listOf(2, 2), HospitalApi.booking(id).let { listOf(it.BookingStatus, it.CancelledBy) })
         assertEquals("2", HospitalApi.forms("CancelToken.php").single()["CancelledBy"])
-        // a second cancel waits for its own answer, and reloads the day once
-        cancel(1)
-        waitUntil { status(admin, 1) == "Cancelled by Hospital" }
-        Thread.sleep(300); waitUntil { true }
-        assertEquals(2, HospitalApi.booking(second).BookingStatus)
-        assertEquals(listOf(2, 3), listOf("CancelToken.php", "getUserBookings_ByDoctorId.php").map { p -> HospitalApi.requests().count { it == p } })
+        cancelAgainWithOneReload(admin, 1, second)
     }
 
     @Test

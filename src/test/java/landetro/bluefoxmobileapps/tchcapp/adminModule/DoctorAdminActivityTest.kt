@@ -53,21 +53,11 @@ class DoctorAdminActivityTest : StaffTest() {
         val second = book(1, "BINDU", "H12-3458")
         val id = book(1, "ARJUN", "H12-3457")
         val doctor = openDay(1, 2)
-        fun cancel(position: Int) {
-            row(doctor, position).findViewById<View>(R.id.cancelTokenBT).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
-        }
-        fun status(position: Int) = row(doctor, position).findViewById<TextView>(R.id.tokenStatus).text
-        cancel(0)
+        cancelAsHospital(doctor, 0)
         waitForToast("Token Cancelled Successfully")
-        waitUntil { status(0) == "Cancelled by Hospital" }
+        waitUntil { status(doctor, 0) == "Cancelled by Hospital" }
         assertEquals(listOf(2, 2), HospitalApi.booking(id).let { listOf(it.BookingStatus, it.CancelledBy) })
-        // a second cancel waits for its own answer, and reloads the day once
-        cancel(1)
-        waitUntil { status(1) == "Cancelled by Hospital" }
-        Thread.sleep(300); waitUntil { true }
-        assertEquals(2, HospitalApi.booking(second).BookingStatus)
-        assertEquals(listOf(2, 3), listOf("CancelToken.php", "getUserBookings_ByDoctorId.php").map { p -> HospitalApi.requests().count { it == p } })
+        cancelAgainWithOneReload(doctor, 1, second)
 
         doctor.findViewById<View>(R.id.logoutBt).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()

@@ -17,8 +17,10 @@ import com.google.zxing.qrcode.QRCodeReader
 import landetro.bluefoxmobileapps.tchcapp.AppTest
 import landetro.bluefoxmobileapps.tchcapp.R
 import landetro.bluefoxmobileapps.tchcapp.loginModule.LoginActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.HospitalApi
 import java.time.LocalDate
 
 /** What the staff screens' tests share: bookings made through the stand-in's endpoints, the login, spinners, date picker and rows. */
@@ -84,6 +86,23 @@ abstract class StaffTest : AppTest() {
     }
 
     fun rows(activity: Activity) = activity.findViewById<RecyclerView>(R.id.bookingsHistory).adapter?.itemCount ?: 0
+
+    fun status(activity: Activity, position: Int) = row(activity, position).findViewById<TextView>(R.id.tokenStatus).text.toString()
+
+    /** Cancels the token of the row at [position] as the hospital: its cancel link, then yes. */
+    fun cancelAsHospital(activity: Activity, position: Int) {
+        row(activity, position).findViewById<View>(R.id.cancelTokenBT).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+    }
+
+    /** After a first cancel, cancels [bookingId] at [position]: it waits for its own answer and reloads the day once. */
+    fun cancelAgainWithOneReload(activity: Activity, position: Int, bookingId: Int) {
+        cancelAsHospital(activity, position)
+        waitUntil { status(activity, position) == "Cancelled by Hospital" }
+        Thread.sleep(300); waitUntil { true }
+        assertEquals(2, HospitalApi.booking(bookingId).BookingStatus)
+        assertEquals(listOf(2, 3), listOf("CancelToken.php", "getUserBookings_ByDoctorId.php").map { p -> HospitalApi.requests().count { it == p } })
+    }
 
     fun decodeQr(dialogRoot: View): String {
         val bitmap = (dialogRoot.findViewById<ImageView>(R.id.qrCode).drawable as BitmapDrawable).bitmap
