@@ -40,7 +40,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
     private fun onClickListeners() {
         binding.bookAppointmentLt.setOnClickListener { //Book Appointment
-            logeEvent("BookAppointmentButton", "BookAppointment")
+            logEvent("BookAppointmentButton", "BookAppointment")
             // The stored history patient is cleared first, so a new booking does not start with a
             // patient left over from an earlier flow.
             SelectedPatientDetails.resetHistoryPatient()
@@ -48,37 +48,37 @@ class HomeActivity : Hilt_HomeActivity() {
         }
 
         binding.profileBT.setOnClickListener { //User Detail
-            logeEvent("ProfileButton", "Profile")
+            logEvent("ProfileButton", "Profile")
             CallIntent.gotoProfileActivityActivity(false, this, this)
         }
 
         binding.bookingHistoryBT.setOnClickListener { //bookingHistory
-            logeEvent("BookingHistoryButton", "BookingHistory")
+            logEvent("BookingHistoryButton", "BookingHistory")
             CallIntent.gotoBookingHistoryActivity(false, this, this)
         }
 
         binding.healthPlansLt.setOnClickListener { //healthPlans
-            logeEvent("HealthPlansButton", "HealthPlans")
+            logEvent("HealthPlansButton", "HealthPlans")
             CallIntent.gotoHealthPlanActivity(false, this, this)
         }
 
         binding.facilitiesB.setOnClickListener { //facilities
-            logeEvent("FacilitiesButton", "Facilities")
+            logEvent("FacilitiesButton", "Facilities")
             CallIntent.gotoFacilitiesActivity(false, this, this)
         }
 
         binding.insuranceLt.setOnClickListener { //insurance
-            logeEvent("InsuranceButton", "Insurance")
+            logEvent("InsuranceButton", "Insurance")
             CallIntent.gotoInsuranceActivity(false, this, this)
         }
 
         binding.onCallBookingLt.setOnClickListener { //OncallBooking
-            logeEvent("OnCallingBookingButton", "onCallingBooking")
+            logEvent("OnCallingBookingButton", "onCallingBooking")
             CallIntent.gotoCallBookingActivity(false, this, this)
         }
 
         binding.departmentsLt.setOnClickListener { //Departments
-            logeEvent("DepartmentsButton", "Departments")
+            logEvent("DepartmentsButton", "Departments")
             CallIntent.gotoDepartmentsActivity(false, this, this)
         }
 
@@ -165,6 +165,6 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     // Event logging currently does nothing
-    fun logeEvent(eventId: String, eventName: String) {
+    fun logEvent(eventId: String, eventName: String) {
     }
 }
