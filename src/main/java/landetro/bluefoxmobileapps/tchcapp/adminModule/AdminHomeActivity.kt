@@ -220,7 +220,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
         }
 
         binding.logoutBt.setOnClickListener {
-            logoutDialog.openOrderConfirmationDialog()
+            logoutDialog.openLogoutDialog()
         }
     }
 

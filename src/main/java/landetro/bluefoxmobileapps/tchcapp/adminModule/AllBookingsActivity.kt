@@ -38,7 +38,7 @@ class AllBookingsActivity : Hilt_AllBookingsActivity() {
     }
 
     fun onClickListeners() {
-        binding.logoutBt.setOnClickListener { logoutDialog.openOrderConfirmationDialog() }
+        binding.logoutBt.setOnClickListener { logoutDialog.openLogoutDialog() }
     }
 
     internal fun goBack() {

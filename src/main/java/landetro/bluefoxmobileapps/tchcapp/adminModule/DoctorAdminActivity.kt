@@ -279,7 +279,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
         }
 
         binding.logoutBt.setOnClickListener{
-            logoutDialog.openOrderConfirmationDialog()
+            logoutDialog.openLogoutDialog()
         }
 
     }

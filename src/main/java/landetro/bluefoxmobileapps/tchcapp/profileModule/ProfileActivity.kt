@@ -89,7 +89,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
     }
 
     private fun onClickListeners() {
-        binding.logoutLT.setOnClickListener { logoutDialog.openOrderConfirmationDialog() }
+        binding.logoutLT.setOnClickListener { logoutDialog.openLogoutDialog() }
         binding.backBT.setOnClickListener { this.finish() }
         binding.profileDetailsLT.setOnClickListener {
             CallIntent.gotoUserProfileActivityActivity(

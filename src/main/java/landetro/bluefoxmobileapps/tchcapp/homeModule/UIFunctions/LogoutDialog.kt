@@ -19,7 +19,7 @@ class LogoutDialog(
     private val mLayoutInflater: LayoutInflater = layoutInflater
     private val mContext: Context = context
 
-    fun openOrderConfirmationDialog() {
+    fun openLogoutDialog() {
         val alertLayout = mLayoutInflater.inflate(R.layout.alert_logout, null)
         val builder = AlertDialog.Builder(mContext)
             .setView(alertLayout)
