@@ -49,7 +49,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
         binding.profileBT.setOnClickListener { //User Detail
             logEvent("ProfileButton", "Profile")
-            CallIntent.gotoProfileActivityActivity(false, this, this)
+            CallIntent.gotoProfileActivity(false, this, this)
         }
 
         binding.bookingHistoryBT.setOnClickListener { //bookingHistory

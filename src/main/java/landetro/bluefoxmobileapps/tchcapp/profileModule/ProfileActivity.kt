@@ -92,7 +92,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
         binding.logoutLT.setOnClickListener { logoutDialog.openLogoutDialog() }
         binding.backBT.setOnClickListener { this.finish() }
         binding.profileDetailsLT.setOnClickListener {
-            CallIntent.gotoUserProfileActivityActivity(
+            CallIntent.gotoUserProfileActivity(
                 false,
                 this,
                 this

@@ -89,7 +89,7 @@ object CallIntent {
         }
     }
 
-    fun gotoProfileActivityActivity(killMe: Boolean, context: Context, activity: Activity) {
+    fun gotoProfileActivity(killMe: Boolean, context: Context, activity: Activity) {
         val profileIntent = Intent(context, ProfileActivity::class.java)
         context.startActivity(profileIntent)
         if (killMe) {
@@ -97,7 +97,7 @@ object CallIntent {
         }
     }
 
-    fun gotoUserProfileActivityActivity(killMe: Boolean, context: Context, activity: Activity) {
+    fun gotoUserProfileActivity(killMe: Boolean, context: Context, activity: Activity) {
         val userProfileActivityIntent = Intent(context, UserProfileActivity::class.java)
         context.startActivity(userProfileActivityIntent)
         if (killMe) {
