@@ -60,7 +60,7 @@ abstract class AppTest {
         loginData.putUserLoginStatus(true)
         loginData.putUserRole(1)
         loginData.putUserDetails(userId, regNo, name, mobile, 30, "Rose Villa", "Kochi", 1)
-        loginData.putImageURl("")
+        loginData.putImageURL("")
     }
 
     /** Runs the main looper until [done] holds, while the app's calls to the stand-ins finish on their threads. */

@@ -88,7 +88,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         it.place,
                         it.gender
                     )
-                    loginData.putImageURl(it.image)
+                    loginData.putImageURL(it.image)
 
                     CallIntent.goToHomeActivity(true, this@LoginActivity, this@LoginActivity)
                 }

@@ -33,7 +33,7 @@ class LoginData(context : Context) {
 
     fun putUserDetails(
         userId: Int, regNo: String, userName: String,
-        mobileNo: String, age: Int, houseNAME: String,
+        mobileNo: String, age: Int, houseName: String,
         place: String, gender: Int
     ) {
         // These two puts have no apply of their own; they are written by the apply on the next
@@ -43,12 +43,12 @@ class LoginData(context : Context) {
         editor?.putString("username",userName)?.apply()
         editor?.putString("usermobile",mobileNo)?.apply()
         editor?.putInt("userage",age)?.apply()
-        editor?.putString("userhousename",houseNAME)?.apply()
+        editor?.putString("userhousename",houseName)?.apply()
         editor?.putString("userplace",place)?.apply()
         editor?.putInt("usergender",gender)?.apply()
     }
 
-    fun putImageURl(imageURL: String) {
+    fun putImageURL(imageURL: String) {
         editor?.putString("userimage",imageURL)?.apply()
     }
 

@@ -89,7 +89,7 @@ class UpdateProfilePicActivity : Hilt_UpdateProfilePicActivity() {
             when (it.code) {
                 200 -> {
                     hidePB()
-                    loginData.putImageURl(it.ImageURL)
+                    loginData.putImageURL(it.ImageURL)
                     UtilFunctions.showToast(this, it.message)
                     finish()
                 }
