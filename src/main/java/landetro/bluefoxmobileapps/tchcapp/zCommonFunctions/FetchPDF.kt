@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.apache.commons.net.ftp.FTP
 import org.apache.commons.net.ftp.FTPClient
 
-class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success: Boolean) -> Unit) {
+class FetchPDF(private val onPDFRetrieved: (file: File, filePath: File, success: Boolean) -> Unit) {
 
     fun callFTPWithThread(remoteDirectory: String, file: File, fileName: String) {
         GlobalScope.launch(Dispatchers.Main) {
@@ -69,28 +69,28 @@ class FetchPDF(private val onPDFRetreived: (file: File, filePath: File, success:
 
                     if (success) {
                         Log.e("Test", "Successfully retrieved PDF file: $fileName")
-                        GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(destinationFile, destinationFile, true) }
+                        GlobalScope.launch(Dispatchers.Main) { onPDFRetrieved(destinationFile, destinationFile, true) }
 
                     } else {
-                        GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(destinationFile, destinationFile, false) }
+                        GlobalScope.launch(Dispatchers.Main) { onPDFRetrieved(destinationFile, destinationFile, false) }
                         Log.e("Test", "Failed to retrieve PDF file: $fileName")
 
                     }
                 } else {
                     Log.e("Test", "Failed to change working directory to: $remoteDirectory")
-                    GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
+                    GlobalScope.launch(Dispatchers.Main) { onPDFRetrieved(file, file, false) }
                 }
             } else {
                 println("Failed to log in to the FTP server")
                 Log.e("Test", "Failed to log in to the FTP server")
-                GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
+                GlobalScope.launch(Dispatchers.Main) { onPDFRetrieved(file, file, false) }
 
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
             Log.e("Test", "Exception")
             Log.e("Test", ex.message.toString())
-            GlobalScope.launch(Dispatchers.Main) { onPDFRetreived(file, file, false) }
+            GlobalScope.launch(Dispatchers.Main) { onPDFRetrieved(file, file, false) }
         } finally {
             if (client.isConnected) {
                 try { client.logout(); client.disconnect() } catch (ex: Exception) { Log.e("Test", ex.message.toString()) }
