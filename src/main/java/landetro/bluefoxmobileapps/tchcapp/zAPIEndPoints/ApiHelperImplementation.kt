@@ -293,8 +293,7 @@ class ApiHelperImplementation @Inject constructor(
         // The cancellation source comes from shared Controller state at call time rather than from
         // the caller. Set Controller.tokenCancelledFrom before calling, or the last value set is
         // sent.
-        val cancelledFrom = Controller.tokenCancelledFrom;
-        return apiService.cancelToken(bookingId,cancelledFrom)
+        return apiService.cancelToken(bookingId,Controller.tokenCancelledFrom)
     }
 
     override suspend fun cancelBulkTokens(tokenIds: String): CancelTokenResponse {
