@@ -213,7 +213,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
         binding.etSelectEndDate.setOnClickListener {
             if(!bookingsHistoryList.isEmpty()){
-                prepareBulksTokensToCancel()
+                prepareBulkTokensToCancel()
             } else {
                 UtilFunctions.showToast(this, "No Bookings Found")
             }
@@ -227,7 +227,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
     private var count = 0
     private var refundIdsList = ArrayList<RefundData>()
     private var cancelTokensList = ArrayList<BookingHistory>()
-    private fun prepareBulksTokensToCancel() {
+    private fun prepareBulkTokensToCancel() {
         cancelledTokensList = ""
         count = 0
         var activeTokensCount = 0
@@ -335,7 +335,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
         viewTokenDialog = ViewTokenDialog(
             mLayoutInflater = layoutInflater,
             mContext = this,
-           ::onDownloadTokeClicked
+           ::onDownloadTokenClicked
         )
     }
 
@@ -422,7 +422,7 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
     private fun onRepeatBookingClicked(bookingHistory: BookingHistory) {
     }
 
-    private fun onDownloadTokeClicked(view: View) {
+    private fun onDownloadTokenClicked(view: View) {
         tokenLayout = view
         checkAndroidVersionAndCallStorage()
     }

@@ -286,7 +286,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
 
     private var count = 0
 
-    private fun prepareBulksTokensToCancel() {
+    private fun prepareBulkTokensToCancel() {
         cancelledTokensList = ""
         var tempCancellableTokensList: ArrayList<BookingHistory> = ArrayList()
         refundIdsList = ArrayList()
@@ -359,7 +359,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     private fun initViews() {
         uiFunctions = DoctorAdminUI(this, binding)
         cancelTokenAlert = CancelTokenAlert(layoutInflater, this, ::cancelToken)
-        viewTokenDialog = ViewTokenDialog(layoutInflater, this, ::onDownloadTokeClicked)
+        viewTokenDialog = ViewTokenDialog(layoutInflater, this, ::onDownloadTokenClicked)
     }
 
     private fun initRV() {
@@ -463,7 +463,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     private lateinit var viewTokenDialog: ViewTokenDialog
     private lateinit var tokenLayout: View
 
-    private fun onDownloadTokeClicked(view: View) {
+    private fun onDownloadTokenClicked(view: View) {
         tokenLayout = view
         checkAndroidVersionAndCallStorage()
     }
