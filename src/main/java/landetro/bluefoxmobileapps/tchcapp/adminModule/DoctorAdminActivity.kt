@@ -226,15 +226,15 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun initDoctorsSpinner(filteredDoctorsList: ArrayList<Doctor>) {
-        val modifiedSpecialtiesList = mutableListOf<Doctor>()
-        modifiedSpecialtiesList.add(
+        val modifiedDoctorsList = mutableListOf<Doctor>()
+        modifiedDoctorsList.add(
             Doctor(
             -1,"Select Doctor",-1
         ))
-        modifiedSpecialtiesList.addAll(filteredDoctorsList)
+        modifiedDoctorsList.addAll(filteredDoctorsList)
         val spinnerAdapter = DoctorAdapterSpinner(
             this,
-            android.R.layout.simple_spinner_item, modifiedSpecialtiesList
+            android.R.layout.simple_spinner_item, modifiedDoctorsList
         )
         binding.spSelectDoctor.adapter = spinnerAdapter
         binding.spSelectDoctor.onItemSelectedListener =
@@ -674,11 +674,11 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
         })
     }
 
-    private fun generateHash(malformedString: String): String {
+    private fun generateHash(input: String): String {
 
         try {
             val digest = MessageDigest.getInstance("SHA-512")
-            val hashBytes = digest.digest(malformedString.toByteArray())
+            val hashBytes = digest.digest(input.toByteArray())
 
             // Convert byte array to hexadecimal string
             val stringBuilder = StringBuilder()
