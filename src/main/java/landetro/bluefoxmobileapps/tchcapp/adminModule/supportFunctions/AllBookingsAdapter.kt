@@ -16,7 +16,6 @@ import landetro.bluefoxmobileapps.tchcapp.databinding.ItemAllBookingsBinding
  */
 class AllBookingsAdapter(val context : Context, private var bookingsList : ArrayList<BookingHistory>, private val onUpdatePaymentClicked : (BookingHistory) -> Unit) : RecyclerView.Adapter<AllBookingsAdapter.AllBookingsAdapterViewHolder>(){
 
-    private val mContext : Context = context
     class AllBookingsAdapterViewHolder(var binding : ItemAllBookingsBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllBookingsAdapterViewHolder {
@@ -34,9 +33,9 @@ class AllBookingsAdapter(val context : Context, private var bookingsList : Array
         // A status of 1 highlights the card yellow. Both branches are needed because recycled
         // holders would otherwise keep the previous row's colour.
         if(bookingsHistory.TOD_OPB_Status == 1){
-            holder.binding.contentLt.setBackgroundColor(mContext.resources.getColor(R.color.yellow))
+            holder.binding.contentLt.setBackgroundColor(context.resources.getColor(R.color.yellow))
         } else {
-            holder.binding.contentLt.setBackgroundColor(mContext.resources.getColor(R.color.white))
+            holder.binding.contentLt.setBackgroundColor(context.resources.getColor(R.color.white))
         }
         // The listener is reassigned on every bind, so a recycled view always reports the booking
         // it currently shows.
