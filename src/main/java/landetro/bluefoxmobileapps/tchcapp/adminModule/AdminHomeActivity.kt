@@ -9,7 +9,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Log
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
 import androidx.appcompat.app.AppCompatActivity
@@ -329,7 +328,6 @@ class AdminHomeActivity : Hilt_AdminHomeActivity() {
 
     private fun initViews() {
         uiFunctions = UIFunctions(this, binding)
-        val layoutInflater: LayoutInflater = this.layoutInflater
 
         cancelTokenAlert = CancelTokenAlert(layoutInflater, this , ::cancelToken)
         viewTokenDialog = ViewTokenDialog(

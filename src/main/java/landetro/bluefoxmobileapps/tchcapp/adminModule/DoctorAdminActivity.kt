@@ -14,7 +14,6 @@ import android.widget.AdapterView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.Controller
@@ -22,16 +21,12 @@ import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.Departmen
 import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.DoctorAdapterSpinner
 import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.DoctorAdminUI
 import landetro.bluefoxmobileapps.tchcapp.adminModule.supportFunctions.RefundData
-import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentResponse
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.apiFunctions.DepartmentViewModel
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step2.modalClass.Department
 import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.modalClass.Doctor
-import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step4.modalClass.BlockTokenResponse
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.BookingHistoryAdapter
-import landetro.bluefoxmobileapps.tchcapp.bookingHistory.apiFunctions.BookingHistoryResponse
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.apiFunctions.BookingHistoryViewModel
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.BookingHistory
-import landetro.bluefoxmobileapps.tchcapp.bookingHistory.modalClass.CancelTokenResponse
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.supportFunctions.CancelTokenAlert
 import landetro.bluefoxmobileapps.tchcapp.bookingHistory.supportFunctions.ViewTokenDialog
 import landetro.bluefoxmobileapps.tchcapp.databinding.ActivityDoctorAdminBinding
@@ -151,9 +146,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
 
 
     private fun observers() {
-        val response: LiveData<DepartmentResponse> =
-            departmentViewModel.gDeptDoctorsListResponse()
-        response.observe(this) {
+        departmentViewModel.gDeptDoctorsListResponse().observe(this) {
             when (it.code) {
                 200 -> {
                     departmentsList = it.departmentsList
@@ -318,8 +311,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun cancelBulkTokensObserver() {
-        val response: LiveData<CancelTokenResponse> = bookingHistoryViewModel.cancelBulkTokenResponse()
-        response.observe(this) {
+        bookingHistoryViewModel.cancelBulkTokenResponse().observe(this) {
             when (it.code) {
                 200 -> {
                     UtilFunctions.showToast(this,"Tokens Cancelled Successfully")
@@ -401,8 +393,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun tokenObservers() {
-        val response: LiveData<CancelTokenResponse> = bookingHistoryViewModel.cancelTokenResponse()
-        response.observe(this) {
+        bookingHistoryViewModel.cancelTokenResponse().observe(this) {
             when (it.code) {
                 200 -> {
                     UtilFunctions.showToast(this,"Token Cancelled Successfully")
@@ -424,9 +415,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun getBookingsObserver() {
-        val response: LiveData<BookingHistoryResponse> = bookingHistoryViewModel.getBookingsByDoctorIdResponse()
-
-        response.observe(this) {
+        bookingHistoryViewModel.getBookingsByDoctorIdResponse().observe(this) {
             when (it.code) {
                 200 -> {
                     if (it.bookingsList.size != 0) {
@@ -542,8 +531,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     fun getCurrentTimeWithoutSpecialCharacters(): String {
         val currentDate = Date()
         val format = SimpleDateFormat("HHmmss", Locale.getDefault())
-        val timeWithoutSpecialCharacters = format.format(currentDate)
-        return timeWithoutSpecialCharacters
+        return format.format(currentDate)
     }
 
     private fun saveBitmapToDownloads(bitmap: Bitmap) {
@@ -583,8 +571,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
     }
 
     private fun updateRefundIdsObserver() {
-        val response: LiveData<BlockTokenResponse> = bookingHistoryViewModel.updateRefundIdResponse()
-        response.observe(this) {
+        bookingHistoryViewModel.updateRefundIdResponse().observe(this) {
             when (it.code) {
                 200 -> {
                     getHistoryBookings()
@@ -686,9 +673,7 @@ class DoctorAdminActivity : Hilt_DoctorAdminActivity() {
                 stringBuilder.append(String.format("%02x", byte))
             }
 
-            val stringHash = stringBuilder.toString()
-
-            return stringHash
+            return stringBuilder.toString()
 
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
