@@ -14,7 +14,7 @@ import landetro.bluefoxmobileapps.tchcapp.bookAppointmentModule.step3.supportFun
 import landetro.bluefoxmobileapps.tchcapp.databinding.ItemSelectDoctorBinding
 
 class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, Int,Int) -> Unit,
-                    var doctortList:ArrayList<Doctor>): RecyclerView.Adapter<DoctorAdapter.DoctorAdapterViewHolder>(){
+                    var doctorList:ArrayList<Doctor>): RecyclerView.Adapter<DoctorAdapter.DoctorAdapterViewHolder>(){
 
     class DoctorAdapterViewHolder(var binding:ItemSelectDoctorBinding):RecyclerView.ViewHolder(binding.root)
 
@@ -28,15 +28,15 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
 
     override fun onBindViewHolder(holder: DoctorAdapterViewHolder, position: Int) {
         // Guards against indexing an empty list, though getItemCount already returns 0 then.
-        if(doctortList.isNotEmpty())
+        if(doctorList.isNotEmpty())
         {
-            val doctor=doctortList[position]
+            val doctor=doctorList[position]
 
-            holder.binding.doctorName.text=doctortList[position].doctorName.trim().toString()
-            holder.binding.doctorQualification.text=doctortList[position].qualification.trim().toString()
-            holder.binding.regNoValue.text= doctortList[position].regNo
+            holder.binding.doctorName.text=doctorList[position].doctorName.trim().toString()
+            holder.binding.doctorQualification.text=doctorList[position].qualification.trim().toString()
+            holder.binding.regNoValue.text= doctorList[position].regNo
 
-            if(doctortList[position].IsLeave==1)
+            if(doctorList[position].IsLeave==1)
             {
                 holder.binding.icAvailable.setImageResource(R.drawable.ic_baseline_brightness_red_24)
                 holder.binding.selectBT.setBackgroundResource(R.drawable.button_two)
@@ -53,12 +53,12 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
             holder.binding.doctorItem.setOnClickListener {
                 // Only IsLeave == 0 is selectable; an item with IsLeave 1, or the -1 default when
                 // the field is absent, shows as available in the else branch yet ignores taps.
-                if(doctortList[position].IsLeave==0)
+                if(doctorList[position].IsLeave==0)
                 {
                     // The previous position is read from the shared DoctorsList before it is
                     // overwritten, so the callback gets both the new and old selection; -1 means
                     // nothing was selected yet.
-                    onDoctorSelected(doctortList[position],position, DoctorsList.mPreviousSelectedPos)
+                    onDoctorSelected(doctorList[position],position, DoctorsList.mPreviousSelectedPos)
                     DoctorsList.mPreviousSelectedPos=position
                 }
             }
@@ -69,7 +69,7 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
     }
 
     override fun getItemCount(): Int {
-        return doctortList.size
+        return doctorList.size
     }
 
     /**
