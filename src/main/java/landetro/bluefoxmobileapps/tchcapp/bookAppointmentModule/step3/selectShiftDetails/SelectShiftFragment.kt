@@ -114,7 +114,7 @@ class SelectShiftFragment : Hilt_SelectShiftFragment() {
     }
 
     private fun initRecyclerView() {
-        uiFunctions.hideemptyContent()
+        uiFunctions.hideEmptyContent()
         // The adapter gets the shared list held in ShiftDetailsList, the same list stored on a 200
         // response.
         shiftDetailsAdapter = ShiftDetailsAdapter(requireContext(), ::onShiftSelected, ShiftDetailsList.shiftDetailsList)

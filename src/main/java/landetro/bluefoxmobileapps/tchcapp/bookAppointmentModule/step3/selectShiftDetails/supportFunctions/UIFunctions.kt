@@ -22,7 +22,7 @@ class UIFunctions(
     }
     /**
      * Restores only the content container; the empty view and list stay hidden until
-     * showEmptyContent or hideemptyContent picks one.
+     * showEmptyContent or hideEmptyContent picks one.
      */
     fun hidePB(){
         binding.loadingLt.visibility = View.GONE
@@ -36,7 +36,7 @@ class UIFunctions(
         binding.emptyContent.visibility = View.VISIBLE
         binding.shiftDetailsRV.visibility = View.GONE
     }
-    fun hideemptyContent(){
+    fun hideEmptyContent(){
         binding.emptyContent.visibility = View.GONE
         binding.shiftDetailsRV.visibility = View.VISIBLE
     }
