@@ -69,12 +69,12 @@ class BookRepository @Inject constructor(private val apiHelper: ApiHelper) {
         regNo: String,
         doctorId: Int,
         selectedDate: String,
-        doctorsFolloUpLimit: String
+        doctorsFollowUpLimit: String
     ): GetFollowUpDateResponse {
         try {
             withContext(Dispatchers.IO) {
                 getFollowUpDateResponse =
-                    apiHelper.getFollowUpDate(regNo, doctorId, selectedDate, doctorsFolloUpLimit)
+                    apiHelper.getFollowUpDate(regNo, doctorId, selectedDate, doctorsFollowUpLimit)
             }
         } catch (_: Exception) {
             getFollowUpDateResponse = GetFollowUpDateResponse()

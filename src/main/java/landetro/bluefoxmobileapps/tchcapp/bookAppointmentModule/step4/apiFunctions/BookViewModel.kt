@@ -76,7 +76,7 @@ class BookViewModel @Inject constructor(
         regNo: String,
         doctorId: Int,
         selectedDate: String,
-        doctorsFolloUpLimit: String
+        doctorsFollowUpLimit: String
     ) {
         viewModelScope.launch {
             getFollowUpDateResponse.postValue(
@@ -84,7 +84,7 @@ class BookViewModel @Inject constructor(
                     regNo,
                     doctorId,
                     selectedDate,
-                    doctorsFolloUpLimit
+                    doctorsFollowUpLimit
                 )
             )
         }
