@@ -55,10 +55,10 @@ class ShiftDetailsAdapter(val context: Context, private val onShiftSelected: (sh
         // Characters 11 to 16 hold HH:mm, assuming a "yyyy-MM-dd HH:mm..." timestamp. For
         // "2024-05-01 14:30:00", this gives "14:30". A shorter string throws.
         var startTimeStamp = shiftDetailsList[position].startTime.date.substring(11, 16)
-        var beforeDotStartTime = convertTo12(startTimeStamp)
+        var startTime12 = convertTo12(startTimeStamp)
         var endTimeStamp = shiftDetailsList[position].endTime.date.substring(11, 16)
-        var beforeDotEndTime = convertTo12(endTimeStamp)
-        holder.binding.shiftTimingsValue.text = beforeDotStartTime + " - " + beforeDotEndTime
+        var endTime12 = convertTo12(endTimeStamp)
+        holder.binding.shiftTimingsValue.text = startTime12 + " - " + endTime12
         holder.binding.selectBT.setOnClickListener{
             // The position is captured when the row is bound, so it is only valid while the list
             // keeps the same items in the same order.
