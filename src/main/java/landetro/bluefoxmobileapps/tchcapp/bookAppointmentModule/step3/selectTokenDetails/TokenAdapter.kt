@@ -18,7 +18,7 @@ import java.util.Locale
 
 class TokenAdapter(
     val context: Context,
-    private val onTokenSelected: (OnItemSelected: TokenDetails) -> Unit,
+    private val onTokenSelected: (tokenDetails: TokenDetails) -> Unit,
     var tokenDetailsList: ArrayList<TokenDetails>,
 ) : RecyclerView.Adapter<TokenAdapter.TokenAdapterViewHolder>() {
     private val mContext: Context = context
