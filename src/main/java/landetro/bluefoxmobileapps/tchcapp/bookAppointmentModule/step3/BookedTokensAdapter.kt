@@ -20,7 +20,6 @@ class BookedTokensAdapter(
     private val onTokenSelected: (TokenDetails) -> Unit,
     var tokenDetailsList:ArrayList<TokenDetails>
 ):RecyclerView.Adapter<BookedTokensAdapter.BookedTokensAdapterViewHolder>() {
-    private val mContext = context
     /**
      * Highest position animated so far; -1 lets the first row, position 0, animate.
      */
@@ -68,7 +67,7 @@ class BookedTokensAdapter(
             // on below line we are setting animation.
             viewToAnimate.startAnimation(
                 AnimationUtils.loadAnimation(
-                    mContext,
+                    context,
                     R.anim.scale_in_animation
                 )
             )

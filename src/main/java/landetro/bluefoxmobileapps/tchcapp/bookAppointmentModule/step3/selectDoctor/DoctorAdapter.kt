@@ -19,7 +19,6 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
     class DoctorAdapterViewHolder(var binding:ItemSelectDoctorBinding):RecyclerView.ViewHolder(binding.root)
 
     private var lastPosition = -1
-    private val mContext: Context = context
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DoctorAdapterViewHolder {
         val binding= ItemSelectDoctorBinding.inflate(LayoutInflater.from(parent.context),parent,false)
@@ -81,7 +80,7 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
     private fun setAnimation(viewToAnimate: View, position: Int) {
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

@@ -19,12 +19,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class ShiftDetailsAdapter(val context: Context, private val onShiftSelected: (shiftDetails: ShiftDetails) -> Unit, var shiftDetailsList: ArrayList<ShiftDetails>): RecyclerView.Adapter<ShiftDetailsAdapter.ShiftDetailsAdapterViewHolder>() {
-    private val mContext: Context
     private var lastPosition = -1
-
-    init {
-        mContext = context
-    }
 
     class ShiftDetailsAdapterViewHolder(var binding: ItemSelectShiftBinding): RecyclerView.ViewHolder(binding.root)
 
@@ -128,7 +123,7 @@ class ShiftDetailsAdapter(val context: Context, private val onShiftSelected: (sh
         if (position > lastPosition) {
             viewToAnimate.startAnimation(
                 AnimationUtils.loadAnimation(
-                    mContext,
+                    context,
                     R.anim.scale_in_animation
                 )
             )

@@ -21,7 +21,6 @@ class TokenAdapter(
     private val onTokenSelected: (tokenDetails: TokenDetails) -> Unit,
     var tokenDetailsList: ArrayList<TokenDetails>,
 ) : RecyclerView.Adapter<TokenAdapter.TokenAdapterViewHolder>() {
-    private val mContext: Context = context
     /**
      * Starts at -1 so the row at position 0 also animates.
      */
@@ -83,7 +82,7 @@ class TokenAdapter(
      */
     private fun setAnimation(viewToAnimate: View, position: Int) {
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }
