@@ -120,10 +120,6 @@ class UIFunctions(private var context: Context,
         return isSpinnerVisible
     }
 
-    fun setSpinnerVisible(spinnerVisible: Boolean) {
-        isSpinnerVisible = spinnerVisible
-    }
-
     fun setSpinnerVisibility(status: Boolean) {
         isSpinnerVisible = status
 
