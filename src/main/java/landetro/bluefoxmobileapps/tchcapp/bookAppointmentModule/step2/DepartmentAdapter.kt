@@ -38,8 +38,7 @@ class DepartmentAdapter(
     }
 
     override fun onBindViewHolder(holder: DepartmentAdapterViewHolder, position: Int) {
-        val itemView = holder.itemView
-        setAnimation(itemView, position)
+        setAnimation(holder.itemView, position)
         holder.binding.departmentName.text = departmentList[position].departmentName
 
         holder.binding.departmentItem.setOnClickListener {

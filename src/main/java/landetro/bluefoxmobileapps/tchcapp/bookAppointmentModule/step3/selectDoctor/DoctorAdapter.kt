@@ -29,10 +29,8 @@ class DoctorAdapter(val context: Context,private val onDoctorSelected: (Doctor, 
         // Guards against indexing an empty list, though getItemCount already returns 0 then.
         if(doctorList.isNotEmpty())
         {
-            val doctor=doctorList[position]
-
-            holder.binding.doctorName.text=doctorList[position].doctorName.trim().toString()
-            holder.binding.doctorQualification.text=doctorList[position].qualification.trim().toString()
+            holder.binding.doctorName.text=doctorList[position].doctorName.trim()
+            holder.binding.doctorQualification.text=doctorList[position].qualification.trim()
             holder.binding.regNoValue.text= doctorList[position].regNo
 
             if(doctorList[position].IsLeave==1)

@@ -47,7 +47,7 @@ class TokenAdapter(
         // that gives "09:30". A string shorter than 16 characters throws.
         val tokenTime: String = tokenDetailsList[position].OPTime.date.substring(11, 16)
         val t12Time = convertTo12(tokenTime)
-        holder.binding.tokenTimingsValue.text = t12Time.toString()
+        holder.binding.tokenTimingsValue.text = t12Time
         holder.binding.shiftItem.setOnClickListener {
             // The 12-hour time is stored on the item before the callback, so the receiver gets
             // TokenTime already filled.
@@ -55,8 +55,7 @@ class TokenAdapter(
             onTokenSelected(tokenDetailsList[position])
         }
 
-        val view = holder.itemView
-        setAnimation(view, position)
+        setAnimation(holder.itemView, position)
 
     }
 

@@ -290,7 +290,6 @@ class PatientDetailsFragment : Hilt_PatientDetailsFragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val mobileNo = s.toString()
             }
 
         })
@@ -466,7 +465,6 @@ class PatientDetailsFragment : Hilt_PatientDetailsFragment() {
         }
         binding.spRegistrationNo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                val selectedRegNo = parent.getItemAtPosition(position).toString()
                 // The list position maps straight to filteredList, because the adapter was built
                 // from filteredRegNoList in the same order. Changing that order means changing the
                 // build loop too.
