@@ -88,7 +88,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
         Controller.tokenCancelledFrom = 1
         uiFunctions = UIFunctions(this, binding)
         cancelTokenAlert = CancelTokenAlert(layoutInflater, this, ::cancelToken)
-        viewTokenDialog = ViewTokenDialog(layoutInflater, this, ::onDownloadTokeClicked)
+        viewTokenDialog = ViewTokenDialog(layoutInflater, this, ::onDownloadTokenClicked)
     }
 
     internal fun cancelToken(bookingHistory: BookingHistory) {
@@ -188,7 +188,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
         }
     }
 
-    internal fun onDownloadTokeClicked(view: View) {
+    internal fun onDownloadTokenClicked(view: View) {
         tokenLayout = view
         checkAndroidVersionAndCallStorage()
     }

@@ -25,8 +25,8 @@ class HealthPlanServicesAdapter(var healthPlanDetailsList: ArrayList<HealthPlanD
     override fun onBindViewHolder(holder: HealthPlanServicesAdapterViewHolder, position: Int) {
         // Position comes from RecyclerView and stays below getItemCount, so this index is in range
         // while the list is unchanged.
-        val farcilitye= healthPlanDetailsList[position]
-        holder.binding.serviceName.text=farcilitye.serviceName
+        val healthPlanDetails= healthPlanDetailsList[position]
+        holder.binding.serviceName.text=healthPlanDetails.serviceName
     }
 
     override fun getItemCount(): Int {

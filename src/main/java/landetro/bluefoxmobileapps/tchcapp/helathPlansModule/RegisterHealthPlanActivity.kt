@@ -58,7 +58,7 @@ class RegisterHealthPlanActivity : Hilt_RegisterHealthPlanActivity() {
                     CallIntent.gotoPayForHealthPlanActivity(false, this, this)
                 }
                 195 -> {
-                    this.pEnquiryDataRTY()
+                    this.pRegisterHealthPlanRTY()
                 }
 
                 else -> {
@@ -96,7 +96,7 @@ class RegisterHealthPlanActivity : Hilt_RegisterHealthPlanActivity() {
     }
 
     // Resubmits the form up to three times before giving up
-    private fun pEnquiryDataRTY() {
+    private fun pRegisterHealthPlanRTY() {
         // With the count at 0, 1 and 2, a resubmit happens, so there are three retries after the
         // first attempt. A fourth 195 response ends with an error toast.
         if (this.pRegisterHealthPlanRTYCount < 3) {

@@ -22,7 +22,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     private var updatePaymentResponse: BookingHistoryResponse = BookingHistoryResponse()
     private var bookingHistoryByDoctorID: BookingHistoryResponse = BookingHistoryResponse()
     private var cancelTokenResponse : CancelTokenResponse = CancelTokenResponse()
-    private var cancelBulksTokenResponse : CancelTokenResponse = CancelTokenResponse()
+    private var cancelBulkTokensResponse : CancelTokenResponse = CancelTokenResponse()
     private var updateRefundIdResponse : BlockTokenResponse = BlockTokenResponse()
 
 
@@ -76,7 +76,7 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     /**
      * opdate is forwarded unchanged.
      */
-    suspend fun getBookingsbyDoctorId(doctorId:Int, opdate:String) : BookingHistoryResponse {
+    suspend fun getBookingsByDoctorId(doctorId:Int, opdate:String) : BookingHistoryResponse {
 
 
         try{
@@ -114,19 +114,19 @@ class BookingHistoryRepository  @Inject constructor(private val apiHelper: ApiHe
     /**
      * tokenIds is forwarded as given.
      */
-    suspend fun cancelBulksToken(tokenIds:String) : CancelTokenResponse {
+    suspend fun cancelBulkTokens(tokenIds:String) : CancelTokenResponse {
 
 
         try{
             withContext(Dispatchers.IO){
-                cancelBulksTokenResponse = apiHelper.cancelBulkTokens(tokenIds)
+                cancelBulkTokensResponse = apiHelper.cancelBulkTokens(tokenIds)
             }
         } catch (e:Exception)
         {
-            cancelBulksTokenResponse = CancelTokenResponse()
+            cancelBulkTokensResponse = CancelTokenResponse()
         }
 
-        return cancelBulksTokenResponse
+        return cancelBulkTokensResponse
     }
 
     /**

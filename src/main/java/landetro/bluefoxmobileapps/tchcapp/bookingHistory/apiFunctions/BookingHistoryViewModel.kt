@@ -34,7 +34,7 @@ class BookingHistoryViewModel @Inject constructor(
 
     private var bookingHistoryByDoctorId : MutableLiveData<BookingHistoryResponse> = MutableLiveData()
     fun getBookingsByDoctorId(doctorId:Int,opdate:String){
-        viewModelScope.launch { bookingHistoryByDoctorId.postValue(bookingHistoryRepository.getBookingsbyDoctorId(doctorId,opdate))  }
+        viewModelScope.launch { bookingHistoryByDoctorId.postValue(bookingHistoryRepository.getBookingsByDoctorId(doctorId,opdate))  }
     }
     fun resetBookingsByDoctorId(){
         // Swaps in a fresh holder, so only observers attached through
@@ -47,17 +47,17 @@ class BookingHistoryViewModel @Inject constructor(
     }
 
 
-    private var getAllBookings : MutableLiveData<BookingHistoryResponse> = MutableLiveData()
+    private var allBookingsResponse : MutableLiveData<BookingHistoryResponse> = MutableLiveData()
     fun getAllBookings(){
-        viewModelScope.launch { getAllBookings.postValue(bookingHistoryRepository.getAllBookings())  }
+        viewModelScope.launch { allBookingsResponse.postValue(bookingHistoryRepository.getAllBookings())  }
     }
     fun resetGetAllBookings(){
         // Same replacement as resetBookingsByDoctorId: callers must fetch getAllBookingsResponse()
         // again after resetting.
-        getAllBookings = MutableLiveData()
+        allBookingsResponse = MutableLiveData()
     }
     fun getAllBookingsResponse():LiveData<BookingHistoryResponse>{
-        return getAllBookings
+        return allBookingsResponse
     }
 
     private var updatePaymentTypeResponse : MutableLiveData<BookingHistoryResponse> = MutableLiveData()
@@ -88,7 +88,7 @@ class BookingHistoryViewModel @Inject constructor(
      */
     fun cancelBulkToken(tokenIds:String){
         viewModelScope.launch {
-            cancelBulkTokenResponse.postValue(bookingHistoryRepository.cancelBulksToken(tokenIds))
+            cancelBulkTokenResponse.postValue(bookingHistoryRepository.cancelBulkTokens(tokenIds))
         }
     }
     fun resetCancelBulkTokenResponse(){

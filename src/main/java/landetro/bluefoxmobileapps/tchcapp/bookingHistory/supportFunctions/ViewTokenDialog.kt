@@ -26,12 +26,12 @@ class ViewTokenDialog(private val mLayoutInflater:LayoutInflater, private val mC
     private lateinit var qrgEncoder: QRGEncoder
     private lateinit var bitmap: Bitmap
     val binding=DialogViewTokenBinding.inflate(mLayoutInflater)
-    var dialog= AlertDialog.Builder(mContext).setView(binding.root)
+    var dialogBuilder= AlertDialog.Builder(mContext).setView(binding.root)
     var messageBoxInstance: AlertDialog
 
     init {
-            dialog.setCancelable(false)
-            messageBoxInstance = dialog.create()
+            dialogBuilder.setCancelable(false)
+            messageBoxInstance = dialogBuilder.create()
             binding.btClose.setOnClickListener {
                 messageBoxInstance.dismiss()
             }
