@@ -164,8 +164,7 @@ class BookingHistoryActivity : Hilt_BookingHistoryActivity() {
 
     private fun getHistoryBookings() {
         uiFunctions.showPB()
-        val userID = loginData.getUserID()
-        bookingHistoryViewModel.gBookingHistory(userID)
+        bookingHistoryViewModel.gBookingHistory(loginData.getUserID())
     }
 
     private fun retryAPI() {

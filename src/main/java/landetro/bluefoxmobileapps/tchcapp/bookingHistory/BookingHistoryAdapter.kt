@@ -102,8 +102,7 @@ class BookingHistoryAdapter(
         holder.binding.patientName.text = bookingsHistoryList[position].patientName
         holder.binding.tokenNo.text = bookingsHistoryList[position].tokenNo.toString()
         val dateFormat = SimpleDateFormat("MMM dd", Locale.ENGLISH)
-        val date71 = dateFormat.format(d)
-        holder.binding.tokenDate.text = date71
+        holder.binding.tokenDate.text = dateFormat.format(d)
         // Characters 11 to 16 of the timestamp are its HH:mm part.
         val tokenTime = bookingsHistoryList[position].OPTime.date.substring(11,16)
         val convertedTokenTime = convertTo12(tokenTime)

@@ -97,8 +97,7 @@ class HealthPlansAdapter(
             CallIntent.gotoRegisterHealthPlanActivity(false, context, activity)
         }
 
-        val viewToAnimate = holder.itemView
-        setAnimation(viewToAnimate, position)
+        setAnimation(holder.itemView, position)
 
     }
 

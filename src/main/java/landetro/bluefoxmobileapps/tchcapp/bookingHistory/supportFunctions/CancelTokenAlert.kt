@@ -62,8 +62,7 @@ class CancelTokenAlert(private val mLayoutInflater: LayoutInflater, private val 
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
         val date= sdf.parse(timeString)
         val sdfOutput = SimpleDateFormat("hh:mm a", Locale.getDefault())
-        val time12Hour = sdfOutput.format(date)
-        return time12Hour
+        return sdfOutput.format(date)
     }
 
 }

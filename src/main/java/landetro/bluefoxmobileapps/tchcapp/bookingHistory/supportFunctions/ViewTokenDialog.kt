@@ -85,8 +85,7 @@ class ViewTokenDialog(private val mLayoutInflater:LayoutInflater, private val mC
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
         val date= sdf.parse(timeString)
         val sdfOutput = SimpleDateFormat("hh:mm a", Locale.getDefault())
-        val time12Hour = sdfOutput.format(date)
-        return time12Hour
+        return sdfOutput.format(date)
     }
 
     private fun setQRCode(tokenId: String) {
