@@ -106,8 +106,8 @@ class EnquiryActivity : Hilt_EnquiryActivity(){
     private fun sendMail(subject:String,message:String){
         val sender = "sender@mail.example"
         val pwd = "YOUR_MAIL_APP_PASSWORD"
-        val reciver ="info@clinic.example"
-        SendMailTask(this,sender,reciver,subject,message,pwd).execute()
+        val receiver ="info@clinic.example"
+        SendMailTask(this,sender,receiver,subject,message,pwd).execute()
         UtilFunctions.showToast(this, "Sending Mail")
     }
 }

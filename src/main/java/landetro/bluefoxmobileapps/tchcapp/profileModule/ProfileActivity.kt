@@ -41,7 +41,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
 
         initUIFunctions()
         initViews()
-        styelTV()
+        styleTV()
         onClickListeners()
     }
 
@@ -62,9 +62,9 @@ class ProfileActivity : Hilt_ProfileActivity() {
         if (pic != "NotSet") {
             // The timestamp query makes each URL unique, so Picasso and HTTP caches cannot serve
             // an older picture saved under the same file name.
-            val filUrl = this.getString(R.string.base_url) + "UserProfilePics/" + pic+"?cache_buster="+System.currentTimeMillis()
-            Log.e("Test",filUrl)
-            Picasso.get().load(filUrl).into(binding.imagePicker)
+            val fileUrl = this.getString(R.string.base_url) + "UserProfilePics/" + pic+"?cache_buster="+System.currentTimeMillis()
+            Log.e("Test",fileUrl)
+            Picasso.get().load(fileUrl).into(binding.imagePicker)
 
         }
     }
@@ -113,7 +113,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
      * The gradient spans the measured text width, red at the left through green at the right; the
      * black span underneath gives the base color the shader span then overrides.
      */
-    fun styelTV() {
+    fun styleTV() {
         val text = "Welcome to Greenvale Medical Centre"
         val spannableString = SpannableString(text)
         val _hospitalName = binding.hospitalName
