@@ -52,10 +52,10 @@ class ProfileActivity : Hilt_ProfileActivity() {
     override fun onResume() {
         super.onResume()
         binding.userName.text = "Hi, " + loginData.getUserName()
-        loadImageWG()
+        loadProfileImage()
     }
 
-    private fun loadImageWG() {
+    private fun loadProfileImage() {
         val pic = loginData.getUserImage()
         // "NotSet" is the stored marker for no uploaded picture; then no request is made and the
         // current image stays.

@@ -30,7 +30,7 @@ class EnquiryViewModel  @Inject constructor(private val enquiryRepository: Enqui
         }
     }
 
-    fun getEnquiryData() : LiveData<EnquiryResponse> {
+    fun getEnquiryResponse() : LiveData<EnquiryResponse> {
         return enquiryResponse
     }
 
