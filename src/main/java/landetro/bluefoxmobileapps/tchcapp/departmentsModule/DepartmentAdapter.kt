@@ -50,8 +50,7 @@ class DepartmentAdapter(
             )
         }
 
-        val viewToAnimate: View = holder.itemView
-        setAnimation(viewToAnimate, position)
+        setAnimation(holder.itemView, position)
     }
 
     override fun getItemCount(): Int {

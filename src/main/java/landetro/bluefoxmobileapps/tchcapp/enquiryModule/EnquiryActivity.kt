@@ -43,8 +43,7 @@ class EnquiryActivity : Hilt_EnquiryActivity(){
     }
 
     private fun observers() {
-        val enquiryData = enquiryViewModel.getEnquiryResponse()
-        enquiryData.observe(this) {
+        enquiryViewModel.getEnquiryResponse().observe(this) {
             // 200 is success and 195 means retry. Any other code is a failure that keeps the form
             // open.
             when (it.code) {

@@ -50,11 +50,9 @@ class FacilitiesActivity : Hilt_FacilitiesActivity() {
         facilitiesViewModel.gFacilitiesResponse().observe(this){response->
             val responseCode = response.code
             if(responseCode==200){
-                val bpList = response.facilitiesList
-                val bpListSize = bpList.size
                 // An empty list is not shown; the loader is hidden and a toast is raised instead.
-                if(bpListSize!=0){
-                    facilitiesList = bpList
+                if(response.facilitiesList.size!=0){
+                    facilitiesList = response.facilitiesList
                     initRV()
                     uiFunctions.hidePB()
                 }else{

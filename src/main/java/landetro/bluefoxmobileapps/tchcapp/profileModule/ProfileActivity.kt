@@ -116,10 +116,9 @@ class ProfileActivity : Hilt_ProfileActivity() {
     fun styleTV() {
         val text = "Welcome to Greenvale Medical Centre"
         val spannableString = SpannableString(text)
-        val _hospitalName = binding.hospitalName
         val paint: Paint = binding.hospitalName.getPaint()
         val width = paint.measureText(text)
-        val textSize: Float = _hospitalName.getTextSize()
+        val textSize: Float = binding.hospitalName.getTextSize()
         val RainbowShader = LinearGradient(
             0f, 0f, width, textSize,
             Color.RED, Color.GREEN,
