@@ -89,14 +89,6 @@ class DepartmentsActivity : Hilt_DepartmentsActivity() {
         departmentViewModel.gDepartmentList()
     }
 
-    fun getGetDepartmentListRTYCount(): Int {
-        return getDepartmentListRTYCount
-    }
-
-    fun setGetDepartmentListRTYCount(getDepartmentListRTYCount: Int) {
-        this.getDepartmentListRTYCount = getDepartmentListRTYCount
-    }
-
     /**
      * Allows three retries after the first request, so at most four calls are made. After that a
      * toast is shown and the progress bar is hidden.
