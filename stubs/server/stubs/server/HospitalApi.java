@@ -159,7 +159,7 @@ public final class HospitalApi {
     public static synchronized void start(Path ftpHome) throws IOException {
         files = ftpHome;
         if (server != null) return;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", Servers.HTTP_PORT), 50);
         server.createContext("/tchAPI/", HospitalApi::handle);
         server.start();
     }
