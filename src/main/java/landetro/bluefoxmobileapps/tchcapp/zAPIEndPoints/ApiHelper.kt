@@ -94,7 +94,7 @@ interface ApiHelper {
 
     suspend fun updatePaymentType(bookingId: Int): BookingHistoryResponse
 
-    suspend fun getFollowUpDate(regNo: String, doctorId: Int, selectedDate: String, doctorsFolloUpLimit: String): GetFollowUpDateResponse
+    suspend fun getFollowUpDate(regNo: String, doctorId: Int, selectedDate: String, doctorsFollowUpLimit: String): GetFollowUpDateResponse
 
     /**
      * Refund and payment-failure updates both return BlockTokenResponse, the same type as

@@ -314,10 +314,10 @@ class ApiHelperImplementation @Inject constructor(
         return apiService.updateRefundId(paymentId,refundId)
     }
 
-    override suspend fun getFollowUpDate(regNo: String, doctorId: Int,selectedDate: String,doctorsFolloUpLimit: String): GetFollowUpDateResponse {
+    override suspend fun getFollowUpDate(regNo: String, doctorId: Int,selectedDate: String,doctorsFollowUpLimit: String): GetFollowUpDateResponse {
         // All four values pass through unchanged. The follow-up limit is sent as a string, not a
         // number.
-        return apiService.getFollowUpDate(regNo,doctorId,selectedDate,doctorsFolloUpLimit)
+        return apiService.getFollowUpDate(regNo,doctorId,selectedDate,doctorsFollowUpLimit)
     }
 
     override suspend fun postLabDetailsWithImage(photo: MultipartBody.Part,labDetailsData: LabDetailsData): LabOrderImageResponse {
