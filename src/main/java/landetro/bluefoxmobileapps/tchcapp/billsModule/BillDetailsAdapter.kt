@@ -50,17 +50,17 @@ class BillDetailsAdapter(context: Context, billsList: ArrayList<BillDetails>, on
     }
 
     override fun onBindViewHolder(holder: BillDetailsAdapterViewHolder, position: Int) {
-        val currentBillNotification = billsList[position]
-        holder.binding.billNoValue.text = currentBillNotification.billNo.toString()
-        holder.binding.billTypeValue.text = currentBillNotification.billType
-        holder.binding.doctorName.text = currentBillNotification.doctorName
-        holder.binding.paidAmountValue.text = "Rs . " + currentBillNotification.paidAmount
-        val billDate = currentBillNotification.billDate
+        val currentBill = billsList[position]
+        holder.binding.billNoValue.text = currentBill.billNo.toString()
+        holder.binding.billTypeValue.text = currentBill.billType
+        holder.binding.doctorName.text = currentBill.doctorName
+        holder.binding.paidAmountValue.text = "Rs . " + currentBill.paidAmount
+        val billDate = currentBill.billDate
         holder.binding.billDateValue.text = billDate
         // The listener is set again on every bind, so a recycled row never keeps the bill of its
         // previous position.
         holder.binding.showBillBT.setOnClickListener {
-            onBillViewed.invoke(currentBillNotification)
+            onBillViewed.invoke(currentBill)
         }
 
         // animate only items at a position greater than the last animated one

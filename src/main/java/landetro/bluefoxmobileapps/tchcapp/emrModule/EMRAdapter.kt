@@ -10,7 +10,7 @@ import landetro.bluefoxmobileapps.tchcapp.R
 import landetro.bluefoxmobileapps.tchcapp.databinding.ItemEmrDetailsBinding
 import landetro.bluefoxmobileapps.tchcapp.emrModule.modalClass.EMRDetails
 
-class EMRAdapter(val context: Context, var billsList: ArrayList<EMRDetails>, private val onEMRViewed: (EMRDetails) -> Unit) :
+class EMRAdapter(val context: Context, var emrDetailsList: ArrayList<EMRDetails>, private val onEMRViewed: (EMRDetails) -> Unit) :
     RecyclerView.Adapter<EMRAdapter.EMRAdapterViewHolder>() {
     private val mContext: Context = context
     /**
@@ -27,21 +27,21 @@ class EMRAdapter(val context: Context, var billsList: ArrayList<EMRDetails>, pri
     }
 
     override fun onBindViewHolder(holder: EMRAdapterViewHolder, position: Int) {
-        val currentBill = billsList[position]
-        holder.binding.ipNoValue.text = currentBill.ipNo
-        holder.binding.doctorName.text = currentBill.doctorName
+        val currentEMRDetails = emrDetailsList[position]
+        holder.binding.ipNoValue.text = currentEMRDetails.ipNo
+        holder.binding.doctorName.text = currentEMRDetails.doctorName
         // Keeps only the first 11 characters of the discharge date; a shorter string throws here.
-        holder.binding.dischargeDateValue.text = currentBill.dischargeDate.subSequence(0, 11)
+        holder.binding.dischargeDateValue.text = currentEMRDetails.dischargeDate.subSequence(0, 11)
 
         // The listener is reassigned on each bind so a recycled holder reports its current record,
         // not the one it held before.
         holder.binding.showEMRBT.setOnClickListener {
-            onEMRViewed(currentBill)
+            onEMRViewed(currentEMRDetails)
         }
         setAnimation(holder.itemView, position)
     }
 
-    override fun getItemCount() = billsList.size
+    override fun getItemCount() = emrDetailsList.size
 
     private fun setAnimation(viewToAnimate: View, position: Int) {
         // Only rows beyond the furthest position reached animate, so scrolling back up or

@@ -14,7 +14,7 @@ import landetro.bluefoxmobileapps.tchcapp.labReportsModule.modalClass.LabReportD
 
 import java.util.ArrayList
 
-class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabReportDetails>, private val onBillViewed: (LabReportDetails) ->Unit) : RecyclerView.Adapter<LabReportsAdapter.LabReportsAdapterViewHolder>() {
+class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabReportDetails>, private val onLabReportViewed: (LabReportDetails) ->Unit) : RecyclerView.Adapter<LabReportsAdapter.LabReportsAdapterViewHolder>() {
     private val mContext: Context = context
     private var lastPosition = -1
 
@@ -43,7 +43,7 @@ class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabRe
         // The listener is set again on every bind, so a recycled row always reports its current
         // item.
         holder.binding.showBillBT.setOnClickListener {
-            onBillViewed(labReportDetails)
+            onLabReportViewed(labReportDetails)
         }
 
         setAnimation(holder.itemView, position)
