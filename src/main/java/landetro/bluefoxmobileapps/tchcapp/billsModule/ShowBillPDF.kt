@@ -45,7 +45,7 @@ class ShowBillPDF : AppCompatActivity() {
     }
     private  fun getBillPDF(){
         var fetchFTP=FetchPDF{file,outputfile,success->
-            onPDFRetreived(file,outputfile,success)
+            onPDFRetrieved(file,outputfile,success)
         }
         fetchFTP.callFTPWithThread("ServiceBills/", cacheDir,SelectedBillDetails.nSelectedBillDetails.PDFId+".pdf")
     }
@@ -102,10 +102,10 @@ class ShowBillPDF : AppCompatActivity() {
     }
 
 
-    internal fun onPDFRetreived(file: File?, outputfile: File,isSucessfull : Boolean)
+    internal fun onPDFRetrieved(file: File?, outputfile: File,isSuccessful : Boolean)
     {
         hidePB()
-        if(isSucessfull)
+        if(isSuccessful)
         {
             pdfFile=file!!
             binding.idPDFView.fromFile(file).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true)

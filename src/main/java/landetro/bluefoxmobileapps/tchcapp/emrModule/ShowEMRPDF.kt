@@ -39,7 +39,7 @@ class ShowEMRPDF : AppCompatActivity() {
     }
 
     private fun getEMRPDF(){
-        val pdf = FetchPDF(this::onPDFRetreived)
+        val pdf = FetchPDF(this::onPDFRetrieved)
         pdf.callFTPWithThread("EMR/", cacheDir, SelectedEMRDetails.nSelectedEMRDetails.pdfId + ".pdf")
     }
 
@@ -100,9 +100,9 @@ class ShowEMRPDF : AppCompatActivity() {
         }
     }
 
-    fun onPDFRetreived(file: File, outputFile: File, isSucessfull: Boolean){
+    fun onPDFRetrieved(file: File, outputFile: File, isSuccessful: Boolean){
         hidePB()
-        if(isSucessfull){
+        if(isSuccessful){
             this.pdfFile = file
             binding.idPDFView.fromFile(file)
                 .enableSwipe(true) // allows to block changing pages using swipe

@@ -35,7 +35,7 @@ class ShowLabReportPDF : AppCompatActivity() {
     }
 
     private fun getLabPDF() {
-        val getLabPDF = FetchPDF(::onPDFRetreived)
+        val getLabPDF = FetchPDF(::onPDFRetrieved)
         getLabPDF.callFTPWithThread("LabResults/", this.cacheDir, SelectedLabReport.nSelectedLabReport.PDFId+".pdf")
     }
 
@@ -91,9 +91,9 @@ class ShowLabReportPDF : AppCompatActivity() {
         }
     }
 
-     fun onPDFRetreived(file : File, outputFile : File, isSucessfull : Boolean){
+     fun onPDFRetrieved(file : File, outputFile : File, isSuccessful : Boolean){
          hidePB();
-         if (isSucessfull) {
+         if (isSuccessful) {
              pdfFile = file
              binding.idPDFView
         .fromFile(file)
