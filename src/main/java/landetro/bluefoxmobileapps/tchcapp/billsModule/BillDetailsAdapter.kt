@@ -55,8 +55,7 @@ class BillDetailsAdapter(context: Context, billsList: ArrayList<BillDetails>, on
         holder.binding.billTypeValue.text = currentBill.billType
         holder.binding.doctorName.text = currentBill.doctorName
         holder.binding.paidAmountValue.text = "Rs . " + currentBill.paidAmount
-        val billDate = currentBill.billDate
-        holder.binding.billDateValue.text = billDate
+        holder.binding.billDateValue.text = currentBill.billDate
         // The listener is set again on every bind, so a recycled row never keeps the bill of its
         // previous position.
         holder.binding.showBillBT.setOnClickListener {
@@ -64,8 +63,7 @@ class BillDetailsAdapter(context: Context, billsList: ArrayList<BillDetails>, on
         }
 
         // animate only items at a position greater than the last animated one
-        val itemView: View = holder.itemView
-        setAnimation(itemView, position)
+        setAnimation(holder.itemView, position)
     }
 
     override fun getItemCount(): Int {

@@ -54,8 +54,7 @@ class EMRActivity : Hilt_EMRActivity(){
         emrFetch.observe(this) { response ->
             if (response.code == 200){
                 // A 200 response with an empty list shows the empty view instead of the list.
-                val count = response.emrDetaislList.size
-                if(count!=0){
+                if(response.emrDetaislList.size!=0){
                     // The list is replaced and the adapter rebuilt on every successful response,
                     // including those after a retry.
                     emrDetailsList = response.emrDetaislList

@@ -61,8 +61,7 @@ class LabReportsActivity : Hilt_LabReportsActivity() {
         labViewModel.gLabDetailsResponse().observe(this, Observer {
                 response->
             if(response.code==200){
-                val listsize=response.labDetaislList.size
-                if(listsize!=0){
+                if(response.labDetaislList.size!=0){
                     // The list from the response replaces the current one, and the adapter is
                     // rebuilt around it rather than notified of the change.
                     labReportDetailsList=response.labDetaislList

@@ -37,8 +37,7 @@ class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabRe
         // The amount is shown exactly as received, after a fixed currency prefix, with no number
         // formatting.
         holder.binding.paidAmountValue.text="Rs . " + labReportDetails.netAmount
-        val regDate = labReportDetails.registrationDate
-        holder.binding.billDateValue.text=regDate
+        holder.binding.billDateValue.text=labReportDetails.registrationDate
 
         // The listener is set again on every bind, so a recycled row always reports its current
         // item.

@@ -15,8 +15,7 @@ class BillRepository @Inject constructor(private val apiHelper: ApiHelper)  {
     suspend fun gBill(regNo : String): BillsResponse {
         try {
             withContext(Dispatchers.IO) {
-                var req = apiHelper.gBills(regNo)
-                billsResponse = req
+                billsResponse = apiHelper.gBills(regNo)
             }
         } catch (e: Exception) {
             billsResponse = BillsResponse()
