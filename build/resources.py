@@ -7,7 +7,7 @@ pins every resource of the committed R.java with a public.xml, runs ONE aapt ove
 every AAR's res, keeps the library R sources (target/generated-sources/r), fails when aapt gives any
 committed R.java resource another id, and writes com/android/tools/test_config.properties for Robolectric.
 
-Usage: resources.py <basedir> <build dir> <app sources dir> <partial: true|false>
+Usage: resources.py <basedir> <build dir>
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -15,10 +15,10 @@ APP_PACKAGE = "landetro.bluefoxmobileapps.tchcapp"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 base, target = os.path.abspath(sys.argv[1]), os.path.abspath(sys.argv[2])
-app_src = os.path.join(base, sys.argv[3])
+app_src = os.path.join(base, "src/main/java")
 app_res = os.path.join(base, "src/main/res")
 manifest = os.path.join(base, "src/main/AndroidManifest.xml")
-committed_r = os.path.join(base, "src/main/java", *APP_PACKAGE.split("."), "R.java")
+committed_r = os.path.join(app_src, *APP_PACKAGE.split("."), "R.java")
 aars = os.path.join(target, "aars")
 gen = os.path.join(target, "aapt-gen")
 r_out = os.path.join(target, "generated-sources/r")
@@ -166,7 +166,7 @@ def app_resource_names():
     return names
 
 
-def write_public(committed, defined, partial, pub_dir):
+def write_public(committed, defined, pub_dir):
     missing, lines = [], []
     for (t, field), v in sorted(committed.items(), key=lambda kv: kv[1]):
         if (t, field) not in defined:
@@ -176,10 +176,7 @@ def write_public(committed, defined, partial, pub_dir):
             continue  # aapt1 always makes type 0x01 attr: left to aapt, then compared below
         lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (t, defined[(t, field)], v))
     if missing:
-        msg = "%d R.java resources have no definition in src/main/res: %s" % (len(missing), " ".join(missing[:40]))
-        if not partial:
-            fail(msg)
-        print("resources: WARNING " + msg)
+        fail("%d R.java resources have no definition in src/main/res: %s" % (len(missing), " ".join(missing[:40])))
     write(os.path.join(pub_dir, "values", "public.xml"),
           '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + "\n".join(lines) + "\n</resources>\n")
 
@@ -225,14 +222,13 @@ def library_r(pkg, text, rtxt):
 # ---- 3. aapt ----
 
 def main():
-    partial = sys.argv[4] == "true"
     for p in (FRAMEWORK, manifest, app_res, committed_r):
         if not os.path.exists(p):
             fail("missing " + p + (" (apt-get install aapt android-framework-res)" if p == FRAMEWORK else ""))
     names = unpack_aars()
     committed = parse_r(read(committed_r))
     pub_dir = os.path.join(target, "public-res")
-    write_public(committed, app_resource_names(), partial, pub_dir)
+    write_public(committed, app_resource_names(), pub_dir)
 
     res_dirs, packages = [], {}
     for name in names:
@@ -261,10 +257,7 @@ def main():
     diffs = ["%s/%s: R.java 0x%08x, aapt %s" % (t, f, v, "0x%08x" % given[(t, f)] if (t, f) in given else "none")
              for (t, f), v in sorted(committed.items()) if given.get((t, f)) != v]
     if diffs:
-        msg = "%d ids in the committed R.java differ from aapt's:\n  " % len(diffs) + "\n  ".join(diffs[:60])
-        if not partial:
-            fail(msg)
-        print("resources: WARNING " + msg)
+        fail("%d ids in the committed R.java differ from aapt's:\n  " % len(diffs) + "\n  ".join(diffs[:60]))
     os.remove(app_gen)
     shutil.rmtree(r_out, ignore_errors=True)
     for pkg, rtxt in packages.items():
