@@ -24,7 +24,7 @@ class BillsActivity : Hilt_BillsActivity() {
     private lateinit var binding: ActivityBillsBinding
     private lateinit var loginData: LoginData
     private lateinit var uiFunctions: UiFunction
-    private var billDetails: ArrayList<BillDetails> = arrayListOf()
+    private var billDetailsList: ArrayList<BillDetails> = arrayListOf()
     private lateinit var billDetailsAdapter: BillDetailsAdapter
 
     private lateinit var billsViewModel: BillsViewModel
@@ -70,7 +70,7 @@ class BillsActivity : Hilt_BillsActivity() {
                 if (billDetailsResponse.billDetaislList.size != 0) {
 
                     // store data in bills list
-                    billDetails = billDetailsResponse.billDetaislList
+                    billDetailsList = billDetailsResponse.billDetaislList
 
                     // set data in RV
                     initRV()
@@ -98,7 +98,7 @@ class BillsActivity : Hilt_BillsActivity() {
     private fun initRV() {
 
         // set data in recyclerView
-        billDetailsAdapter = BillDetailsAdapter(this, billDetails){
+        billDetailsAdapter = BillDetailsAdapter(this, billDetailsList){
             viewBill(it)
         }
 
