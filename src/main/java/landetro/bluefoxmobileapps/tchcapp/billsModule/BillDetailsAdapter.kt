@@ -23,16 +23,11 @@ class BillDetailsAdapter(context: Context, billsList: ArrayList<BillDetails>, on
     var context: Context = context
     var billsList: ArrayList<BillDetails> = billsList
     private val onBillViewed: (BillDetails) -> Unit = onBillViewed
-    private val mContext: Context
     /**
      * Highest position animated so far; -1 means nothing has been animated yet, so position 0
      * animates on first bind.
      */
     private var lastPosition = -1
-
-    init {
-        mContext = context
-    }
 
     class BillDetailsAdapterViewHolder(var binding: ItemBillDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -75,7 +70,7 @@ class BillDetailsAdapter(context: Context, billsList: ArrayList<BillDetails>, on
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
             val animation: Animation =
-                AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+                AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             // Scrolling back up rebinds lower positions, which no longer pass the check, so each
             // row animates at most once per adapter.

@@ -31,7 +31,6 @@ class BookingHistoryAdapter(
 
     class BookingHistoryAdapterViewHolder(var binding : ItemBookingsHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 
-    private val mContext: Context = context
     private var lastPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookingHistoryAdapterViewHolder {
@@ -122,7 +121,7 @@ class BookingHistoryAdapter(
         }
 
         // Inside AdminHomeActivity the repeat-booking button is hidden and gets no listener.
-        if (!isAdminHomeActivity(mContext)){
+        if (!isAdminHomeActivity(context)){
             holder.binding.btRepeatBooking.setOnClickListener {
                 onRepeatBookingClicked.invoke(history)
             }
@@ -175,7 +174,7 @@ class BookingHistoryAdapter(
     private fun setAnimation(viewToAnimate: View, position: Int) {
         if (position > lastPosition) {
             val animation = AnimationUtils.loadAnimation(
-                mContext,
+                context,
                 R.anim.scale_in_animation
             )
             viewToAnimate.startAnimation(animation)

@@ -21,15 +21,10 @@ class DepartmentAdapter(
     var departmentList: ArrayList<Department>,
     private val onDepartmentSelected: (Department, Int, Int) -> Unit
 ) : RecyclerView.Adapter<DepartmentAdapter.DepartmentAdapterViewHolder>() {
-    private val mContext: Context
     /**
      * Highest position animated so far; -1 so that position 0 also animates.
      */
     private var lastPosition = -1
-
-    init {
-        mContext = context
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DepartmentAdapterViewHolder {
         val binding = ItemDepartmentsBinding.inflate(
@@ -63,7 +58,7 @@ class DepartmentAdapter(
         // Scrolling back up shows lower positions, which do not animate again. For example, after
         // items 0 to 5 are animated, item 3 coming back into view stays still.
         if (position > lastPosition) {
-            val animation: Animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

@@ -12,7 +12,6 @@ import landetro.bluefoxmobileapps.tchcapp.emrModule.modalClass.EMRDetails
 
 class EMRAdapter(val context: Context, var emrDetailsList: ArrayList<EMRDetails>, private val onEMRViewed: (EMRDetails) -> Unit) :
     RecyclerView.Adapter<EMRAdapter.EMRAdapterViewHolder>() {
-    private val mContext: Context = context
     /**
      * Highest position animated so far; starting at -1 lets position 0 animate.
      */
@@ -47,7 +46,7 @@ class EMRAdapter(val context: Context, var emrDetailsList: ArrayList<EMRDetails>
         // Only rows beyond the furthest position reached animate, so scrolling back up or
         // rebinding a recycled row shows no animation.
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

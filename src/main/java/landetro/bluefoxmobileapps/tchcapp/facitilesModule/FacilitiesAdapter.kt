@@ -13,14 +13,10 @@ import landetro.bluefoxmobileapps.tchcapp.facitilesModule.modalClass.Facilities
 
 class FacilitiesAdapter(val context: Context, var facilitiesList: ArrayList<Facilities>) :
     RecyclerView.Adapter<FacilitiesAdapter.FacilitiesAdapterViewHolder>() {
-    private val mContext: Context
     /**
      * Starts at -1 so the item at position 0 animates on first bind.
      */
     private var lastPosition = -1
-    init {
-        mContext = context
-    }
 
 
 
@@ -49,7 +45,7 @@ class FacilitiesAdapter(val context: Context, var facilitiesList: ArrayList<Faci
     private fun setAnimation(viewToAnimate: View, position: Int) {
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
-            val animation: Animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

@@ -28,7 +28,6 @@ class HealthPlansAdapter(
 ) : RecyclerView.Adapter<HealthPlansAdapter.HealthPlansAdapterViewHolder>() {
 
     lateinit var hpServicesAdapter: HealthPlanServicesAdapter
-    private val mContext: Context
     /**
      * The adapter position of the expanded row, or -1 when none is expanded.
      */
@@ -38,10 +37,6 @@ class HealthPlansAdapter(
      * not animated again.
      */
     private var lastPosition = -1
-
-    init {
-        mContext = context
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HealthPlansAdapterViewHolder {
         val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
@@ -124,7 +119,7 @@ class HealthPlansAdapter(
     private fun setAnimation(viewToAnimate: View, position: Int) {
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

@@ -15,7 +15,6 @@ class InsuranceAdapter(
     val context: Context
 ) : RecyclerView.Adapter<InsuranceAdapter.InsuranceAdapterViewHolder>() {
 
-    private val mContext = context
     /**
      * Starts at -1 so position 0 also counts as new and animates on first bind.
      */
@@ -60,7 +59,7 @@ class InsuranceAdapter(
         // Only a position above the highest one animated so far animates, so scrolling back up
         // shows items without animation.
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

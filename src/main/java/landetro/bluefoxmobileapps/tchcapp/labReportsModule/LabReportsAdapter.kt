@@ -15,7 +15,6 @@ import landetro.bluefoxmobileapps.tchcapp.labReportsModule.modalClass.LabReportD
 import java.util.ArrayList
 
 class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabReportDetails>, private val onLabReportViewed: (LabReportDetails) ->Unit) : RecyclerView.Adapter<LabReportsAdapter.LabReportsAdapterViewHolder>() {
-    private val mContext: Context = context
     private var lastPosition = -1
 
     class LabReportsAdapterViewHolder
@@ -57,7 +56,7 @@ class LabReportsAdapter(val context: Context, var labReportsList:ArrayList<LabRe
         // Each position animates only the first time it is bound while scrolling down. Rebinding
         // or scrolling back up shows rows without animation.
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }

@@ -17,7 +17,6 @@ import java.util.ArrayList
 class NewsAdapter(val context: Context, private var newsList: ArrayList<News>) :
     RecyclerView.Adapter<NewsAdapter.NewsAdapterViewHolder>() {
     private var lastPosition = -1
-    private val mContext = context
 
     class NewsAdapterViewHolder(var binding: ItemNewsBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -51,7 +50,7 @@ class NewsAdapter(val context: Context, private var newsList: ArrayList<News>) :
         // Only rows at a position beyond any already bound animate, so scrolling back up does not
         // replay the scale-in.
         if (position > lastPosition) {
-            val animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_in_animation)
+            val animation = AnimationUtils.loadAnimation(context, R.anim.scale_in_animation)
             viewToAnimate.startAnimation(animation)
             lastPosition = position
         }
