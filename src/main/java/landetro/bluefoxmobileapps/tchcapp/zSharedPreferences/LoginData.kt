@@ -9,7 +9,7 @@ import android.content.SharedPreferences
  */
 class LoginData(context : Context) {
     private val PREFS_NAME = "TCHLoginData"
-    private var sharedPref: SharedPreferences = context.getSharedPreferences(PREFS_NAME, 0)
+    private var sharedPref: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     /**
      * One editor is shared by every put, so pending edits from one call carry into the next apply.
      */
