@@ -107,8 +107,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
     }
 
     private fun retryAPICall() {
-      // With the counter starting at 0 and checked before incrementing, up to five resubmissions
-      // run before the timeout message (counts 0 to 4 pass, 5 fails).
+      // With the counter starting at 0 and checked before incrementing, up to four resubmissions
+      // run before the timeout message (counts 0 to 3 pass, 4 fails).
       if (apiRetryCount<=3){
           // Resubmits by re-validating the form, which calls pRegisterUser again through the
           // callback given in initViews.
